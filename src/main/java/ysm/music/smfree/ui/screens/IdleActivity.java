@@ -1,0 +1,234 @@
+package ysm.music.smfree.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import ysm.music.smfree.R;
+
+public class IdleActivity extends Activity {
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void salute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void broadcastHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // idle
+        }
+    }
+
+    public Date getCurrentDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void idleCycle() {
+        for (int i = 0; i < 10; i++) {
+            // idle
+        }
+    }
+
+    public void reportClockOrder() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getNowDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void checkClockOrder() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockOrder() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDrift() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printClockOrder() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failWithWrappedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void traceClockState() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeProgress() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void waitBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // idle
+        }
+    }
+
+    @Override
+    public void onCreate( final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ic_ysm_music_smfree_ui_mdrwia0_activity_hjaylp15);
+    }
+
+    public Date getTimestamp() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void announceTimeStatus() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void waitShortly() {
+        for (int i = 0; i < 10; i++) {
+            // idle
+        }
+    }
+
+    public void triggerWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void pauseMoment() {
+        for (int i = 0; i < 10; i++) {
+            // idle
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+            // idle
+        }
+    }
+
+    public void stallBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // idle
+        }
+    }
+
+    public void spinIdle() {
+        for (int i = 0; i < 10; i++) {
+            // idle
+        }
+    }
+
+    public Date fetchDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date currentDateValue() {
+        Date now = new Date();
+        return now;
+    }
+}
