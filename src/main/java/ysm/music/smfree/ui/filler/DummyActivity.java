@@ -231,4 +231,514 @@ public class DummyActivity extends Activity {
             throw new RuntimeException(ex);
         }
     }
+
+    /**
+     * Writes "Hello" to standard output. args is never read, so empty, null or any other contents
+     * give the same output.
+     */
+    public static void printGreetingA(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingB(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingC(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingD(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingE(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingF(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Loop with an empty body that runs exactly ten times and produces nothing.
+     */
+    public void spinLoopA()
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public void spinLoopB()
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    /**
+     * Prints one of three messages, based on how later clock readings compare with startTime.
+     */
+    public void checkTimeProgressA()
+    {
+        long startTime = System.currentTimeMillis();
+        // True only when the wall clock was set back between the readings; normal ticking never
+        // makes it true.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Every call ends in a RuntimeException carrying Exception("Failed") as its cause.
+     */
+    public void throwWrappedA()
+    {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeProgressB()
+    {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedB()
+    {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Creates a new Date at the current time on each call; callers own the returned object.
+     */
+    public Date getCurrentDateA()
+    {
+        Date date = new java.util.Date();
+        return date;
+    }
+
+    public void checkTimeProgressC()
+    {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeProgressD()
+    {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedC()
+    {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDateB()
+    {
+        Date date = new java.util.Date();
+        return date;
+    }
+
+    public Date getCurrentDateC()
+    {
+        Date date = new java.util.Date();
+        return date;
+    }
+
+    public void spinLoopC()
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public Date getCurrentDateD()
+    {
+        Date date = new java.util.Date();
+        return date;
+    }
+
+    public Date getCurrentDateE()
+    {
+        Date date = new java.util.Date();
+        return date;
+    }
+
+    public void spinLoopD()
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public Date getCurrentDateF()
+    {
+        Date date = new java.util.Date();
+        return date;
+    }
+
+    public void checkTimeProgressE()
+    {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinLoopE()
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public Date getCurrentDateG()
+    {
+        Date date = new java.util.Date();
+        return date;
+    }
+
+    public void spinLoopF()
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public void throwWrappedD()
+    {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedE()
+    {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDateH()
+    {
+        Date date = new java.util.Date();
+        return date;
+    }
+
+    public Date getCurrentDateI()
+    {
+        Date date = new java.util.Date();
+        return date;
+    }
+
+    public void throwWrappedF()
+    {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * args is never used; null or empty input changes nothing. The method prints "Hello" once.
+     */
+    public static void printHelloFirst( String[] args ) {
+        System.out.println( "Hello" );
+    }
+
+    public static void printHelloSecond( String[] args ) {
+        System.out.println( "Hello" );
+    }
+
+    public static void printHelloThird( String[] args ) {
+        System.out.println( "Hello" );
+    }
+
+    /**
+     * Always throws. The RuntimeException carries the checked "Failed" exception as its cause, so
+     * no throws clause is needed.
+     */
+    public void throwFailureFirst( ) {
+        try {
+            throw new Exception( "Failed" );
+        } catch ( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    /**
+     * Returns a newly allocated Date with the current time; results from separate calls are
+     * distinct objects.
+     */
+    public Date makeDateFirst( ) {
+        return new Date( );
+    }
+
+    public void throwFailureSecond( ) {
+        try {
+            throw new Exception( "Failed" );
+        } catch ( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    /**
+     * The loop's body is empty, so the only effect is the counter running from 0 to 9 locally.
+     */
+    public void spinLoopFirst( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    public void spinLoopSecond( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    public void throwFailureThird( ) {
+        try {
+            throw new Exception( "Failed" );
+        } catch ( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    /**
+     * Output depends on timing, so callers and tests should not expect a particular message.
+     */
+    public void reportTimeFirst( ) {
+        long start = System.currentTimeMillis( );
+        
+        // The clock is read again for each condition, so the two tests compare separate readings
+        // against start.
+        if ( System.currentTimeMillis( ) < start ) {
+            // currentTimeMillis() follows wall-clock time, which can be adjusted backwards, so
+            // this branch is possible though rare.
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if ( System.currentTimeMillis( ) == start ) {
+            // Runs only if the third reading matches start exactly; an earlier equal reading in
+            // the first test does not carry over.
+            System.out.println( "Time stood still!" );
+        } else {
+            // Reached when the third reading is later than start. This is the usual case once a
+            // millisecond boundary has passed.
+            System.out.println( "Ok, time still moving forward" );
+        }
+    }
+
+    public void reportTimeSecond( ) {
+        long start = System.currentTimeMillis( );
+        
+        if ( System.currentTimeMillis( ) < start ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if ( System.currentTimeMillis( ) == start ) {
+            System.out.println( "Time stood still!" );
+        } else {
+            System.out.println( "Ok, time still moving forward" );
+        }
+    }
+
+    public void throwFailureFourth( ) {
+        try {
+            throw new Exception( "Failed" );
+        } catch ( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    public void spinLoopThird( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    public void throwFailureFifth( ) {
+        try {
+            throw new Exception( "Failed" );
+        } catch ( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    public Date makeDateSecond( ) {
+        return new Date( );
+    }
+
+    public void spinLoopFourth( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    public void reportTimeThird( ) {
+        long start = System.currentTimeMillis( );
+        
+        if ( System.currentTimeMillis( ) < start ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if ( System.currentTimeMillis( ) == start ) {
+            System.out.println( "Time stood still!" );
+        } else {
+            System.out.println( "Ok, time still moving forward" );
+        }
+    }
+
+    public void throwFailureSixth( ) {
+        try {
+            throw new Exception( "Failed" );
+        } catch ( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    public void reportTimeFourth( ) {
+        long start = System.currentTimeMillis( );
+        
+        if ( System.currentTimeMillis( ) < start ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if ( System.currentTimeMillis( ) == start ) {
+            System.out.println( "Time stood still!" );
+        } else {
+            System.out.println( "Ok, time still moving forward" );
+        }
+    }
+
+    public Date makeDateThird( ) {
+        return new Date( );
+    }
+
+    public void spinLoopFifth( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    public void spinLoopSixth( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    public void throwFailureSeventh( ) {
+        try {
+            throw new Exception( "Failed" );
+        } catch ( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    public void spinLoopSeventh( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    public Date makeDateFourth( ) {
+        return new Date( );
+    }
+
+    public Date makeDateFifth( ) {
+        return new Date( );
+    }
+
+    public void spinLoopEighth( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    public void reportTimeFifth( ) {
+        long start = System.currentTimeMillis( );
+        
+        if ( System.currentTimeMillis( ) < start ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if ( System.currentTimeMillis( ) == start ) {
+            System.out.println( "Time stood still!" );
+        } else {
+            System.out.println( "Ok, time still moving forward" );
+        }
+    }
+
+    public Date makeDateSixth( ) {
+        return new Date( );
+    }
+
+    public void reportTimeSixth( ) {
+        long start = System.currentTimeMillis( );
+        
+        if ( System.currentTimeMillis( ) < start ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if ( System.currentTimeMillis( ) == start ) {
+            System.out.println( "Time stood still!" );
+        } else {
+            System.out.println( "Ok, time still moving forward" );
+        }
+    }
+
+    public void throwFailureEighth( ) {
+        try {
+            throw new Exception( "Failed" );
+        } catch ( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    public void spinLoopNinth( ) {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
 }

@@ -317,4 +317,416 @@ public class EmptyScreenActivity extends Activity {
             }
         }
     }
+
+    /**
+     * The parameter is ignored, so null is accepted. The method prints one line whatever is passed
+     * in.
+     */
+    public static void printHelloThrice(String[] question) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwice(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloAgain(String[] repeat) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloAlt(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] random) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLoud(String[] siren) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloQuiet(String[] whisper) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a new Date on every call, stamped with the current time to the millisecond. Two
+     * calls made within the same millisecond give equal but separate objects.
+     */
+    public Date getStartDate(){
+        return new Date();
+    }
+
+    public Date getSystemDate(){
+        return new Date();
+    }
+
+    public Date getAnchorDate(){
+        return new Date();
+    }
+
+    public Date getBaseDate(){
+        return new Date();
+    }
+
+    public Date getOffsetDate(){
+        return new Date();
+    }
+
+    public Date getDateValue(){
+        return new Date();
+    }
+
+    public Date getCurrentDate(){
+        return new Date();
+    }
+
+    public Date getInstantDate(){
+        return new Date();
+    }
+
+    public Date getTimestamp(){
+        return new Date();
+    }
+
+    public Date getMomentDate(){
+        return new Date();
+    }
+
+    public Date getClockDate(){
+        return new Date();
+    }
+
+    public Date getDateStamp(){
+        return new Date();
+    }
+
+    public void logTimeOrder(){
+        long time = System.currentTimeMillis();
+        // The later reading comes from a separate call. A backward wall-clock adjustment between
+        // the two reads is the only way to get here.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeOrder(){
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The loop runs ten times with an empty body. It leaves no state behind and returns nothing.
+     */
+    public void busyLoop(){
+       for(int i =0; i< 10; i++){
+       }
+    }
+
+    public void idleLoop(){
+        for(int i =0; i< 10; i++){
+        }
+    }
+
+    /**
+     * Always ends in a RuntimeException whose cause is an Exception with the message "Failed". No
+     * code path returns.
+     */
+    public void failWrapped(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapFailure(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void signalFailure(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportFailure(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void escalateFailure(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailure(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseError(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The first reading is stored, and each condition calls the clock again, so three readings can
+     * be taken in all.
+     */
+    public void recheckTimeOrder(){
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Three separate clock reads; each comparison below uses a fresh value, not the one stored in
+     * time.
+     */
+    public void reportClock1() {
+        long time = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, which can move backward after a clock change,
+        // so any of the three messages may print.
+        System.out.println((System.currentTimeMillis() < time) ? "Time travelling, woo hoo!" : (System.currentTimeMillis() == time) ? "Time stood still!" : "Ok, time still moving forward");
+    }
+
+    /**
+     * Ten iterations with an empty body; nothing is computed or stored.
+     */
+    public void spinLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Each call allocates a new Date holding the time of the call; instances are not shared.
+     */
+    public Date currentDate1() {
+        return new Date();
+    }
+
+    /**
+     * Never returns normally: every call throws a RuntimeException whose cause is an Exception
+     * with message "Failed".
+     */
+    public void throwError1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Callers catching the checked type will not see it directly; they must read
+            // getCause().
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same clock check as reportClock1; the result depends on timing between the reads, so the
+     * output is not repeatable.
+     */
+    public void reportClock2() {
+        long time = System.currentTimeMillis();
+        System.out.println((System.currentTimeMillis() < time) ? "Time travelling, woo hoo!" : (System.currentTimeMillis() == time) ? "Time stood still!" : "Ok, time still moving forward");
+    }
+
+    public void spinLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public void throwError2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClock3() {
+        long time = System.currentTimeMillis();
+        System.out.println((System.currentTimeMillis() < time) ? "Time travelling, woo hoo!" : (System.currentTimeMillis() == time) ? "Time stood still!" : "Ok, time still moving forward");
+    }
+
+    public void spinLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public void throwError3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClock4() {
+        long time = System.currentTimeMillis();
+        System.out.println((System.currentTimeMillis() < time) ? "Time travelling, woo hoo!" : (System.currentTimeMillis() == time) ? "Time stood still!" : "Ok, time still moving forward");
+    }
+
+    public void spinLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+    public void throwError4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClock5() {
+        long time = System.currentTimeMillis();
+        System.out.println((System.currentTimeMillis() < time) ? "Time travelling, woo hoo!" : (System.currentTimeMillis() == time) ? "Time stood still!" : "Ok, time still moving forward");
+    }
+
+    public void spinLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate5() {
+        return new Date();
+    }
+
+    public void throwError5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Output of the nested conditional: "<" is tested first, then "==" on a third read, otherwise
+     * the forward message.
+     */
+    public void reportClock6() {
+        long time = System.currentTimeMillis();
+        System.out.println((System.currentTimeMillis() < time) ? "Time travelling, woo hoo!" : (System.currentTimeMillis() == time) ? "Time stood still!" : "Ok, time still moving forward");
+    }
+
+    public void spinLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate6() {
+        return new Date();
+    }
+
+    public void throwError6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClock7() {
+        long time = System.currentTimeMillis();
+        System.out.println((System.currentTimeMillis() < time) ? "Time travelling, woo hoo!" : (System.currentTimeMillis() == time) ? "Time stood still!" : "Ok, time still moving forward");
+    }
+
+    /**
+     * Returns a new Date every call, so callers own their copy.
+     */
+    public Date currentDate7() {
+        return new Date();
+    }
+
+    public void throwError7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The try block always throws, so the catch always runs and rethrows wrapped.
+     */
+    public void throwError8() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The parameter is ignored; passing null does not fail.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
 }

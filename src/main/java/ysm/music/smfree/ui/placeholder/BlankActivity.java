@@ -300,4 +300,479 @@ public class BlankActivity extends Activity {
             System.out.println("Ok, time still moving forward");
         }
     }
+
+	/**
+	 * This ignores args entirely, so null is accepted. It prints one line each call.
+	 */
+	public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * This returns a new mutable Date for the moment of the call. Nothing is cached, so values
+     * from later calls are never earlier unless the wall clock is adjusted.
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    /**
+     * The two comparisons read the clock separately, so the readings being compared differ between
+     * the tests. The wall clock may be moved backwards, so the first branch is possible. Reads
+     * within the same millisecond land in the second.
+     */
+    public void reportClockStatus() {
+        long startTime = System.currentTimeMillis();
+
+        // Verify that time moves forward
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * This uses the same two-read clock check as reportClockStatus. Its output is one of the three
+     * fixed messages.
+     */
+    public void logClockStatus() {
+        long startTime = System.currentTimeMillis();
+
+        // Verify that time moves forward
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void checkClockStatus() {
+        long startTime = System.currentTimeMillis();
+
+        // Verify that time moves forward
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void showClockStatus() {
+        long startTime = System.currentTimeMillis();
+
+        // Verify that time moves forward
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The clock is read anew for each comparison, so the result reflects three separate instants.
+     */
+    public void compareClockStatus() {
+        long startTime = System.currentTimeMillis();
+
+        // Verify that time moves forward
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * This always throws. Wrapping the checked Exception in a RuntimeException keeps the signature
+     * free of a throws clause. The original message "Failed" stays available through getCause.
+     */
+    public void failWithError() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithFault() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTodayDate() {
+        return new Date();
+    }
+
+    public Date getClockDate() {
+        return new Date();
+    }
+
+    public Date getTimeStamp() {
+        return new Date();
+    }
+
+    public void failWithCrash() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The loop runs ten empty iterations and leaves no observable effect.
+     */
+    public void spinOnce() {
+        for(int i = 0; i < 10; i++) {}
+    }
+
+    public void spinTwice() {
+        for(int i = 0; i < 10; i++) {}
+    }
+
+    public void spinThrice() {
+        for(int i = 0; i < 10; i++) {}
+    }
+
+    public void verifyClockStatus() {
+        long startTime = System.currentTimeMillis();
+
+        // Verify that time moves forward
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinFour() {
+        for(int i = 0; i < 10; i++) {}
+    }
+
+    public Date getDateValue() {
+        return new Date();
+    }
+
+    public void failWithAbort() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockStatus() {
+        long startTime = System.currentTimeMillis();
+
+        // Verify that time moves forward
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void recordClockStatus() {
+        long startTime = System.currentTimeMillis();
+
+        // Verify that time moves forward
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failWithTrouble() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinFive() {
+        for(int i = 0; i < 10; i++) {}
+    }
+
+    public void traceClockStatus() {
+        long startTime = System.currentTimeMillis();
+
+        // Verify that time moves forward
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinSix() {
+        for(int i = 0; i < 10; i++) {}
+    }
+
+    public Date getSystemDate() {
+        return new Date();
+    }
+
+    public void spinSeven() {
+        for(int i = 0; i < 10; i++) {}
+    }
+
+    public void auditClockStatus() {
+        long startTime = System.currentTimeMillis();
+
+        // Verify that time moves forward
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+	/**
+	 * The args parameter is never read. Any value, including null, prints the same line.
+	 */
+	public static void sayHi(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void writeHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Prints exactly one of three lines about how three clock reads in a row compare. It changes
+	 * no state.
+	 */
+	public void checkTimeDirection() {
+		long startTime = System.currentTimeMillis();
+		long nowTime = System.currentTimeMillis();
+		// currentTimeMillis follows the wall clock, which can be set back between two reads, so
+		// this branch can run even though both reads are in order.
+		if (nowTime < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			// The third read is compared with the first, not the second, so a tick between the
+			// first two reads still falls through to the equality test.
+			nowTime = System.currentTimeMillis();
+			// Equality is common because the clock resolves to a millisecond or coarser, and three
+			// back-to-back reads often share one value.
+			if (nowTime == startTime) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+
+	public void pauseBriefly() {
+		// The loop body is empty, so ten iterations have no observable effect and give no
+		// dependable delay.
+		for (int i = 0; i < 10; ++i) {
+		}
+	}
+
+	public void throwFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void failOnce() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void reportTimeOrder() {
+		long startTime = System.currentTimeMillis();
+		long nowTime = System.currentTimeMillis();
+		if (nowTime < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			nowTime = System.currentTimeMillis();
+			if (nowTime == startTime) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+
+	public void triggerFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void abortWithException() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public Date getTimestamp() {
+		return new Date();
+	}
+
+	public void throwError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void crashWithError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void idleLoop() {
+		for (int i = 0; i < 10; ++i) {
+		}
+	}
+
+	public void busyWait() {
+		for (int i = 0; i < 10; ++i) {
+		}
+	}
+
+	public void forceFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void pauseLoop() {
+		for (int i = 0; i < 10; ++i) {
+		}
+	}
+
+	public void raiseError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public Date getDateNow() {
+		return new Date();
+	}
+
+	public void spinTenTimes() {
+		for (int i = 0; i < 10; ++i) {
+		}
+	}
+
+	public void burnCycles() {
+		for (int i = 0; i < 10; ++i) {
+		}
+	}
+
+	public void idleTenTimes() {
+		for (int i = 0; i < 10; ++i) {
+		}
+	}
+
+	public void reportTimeStatus() {
+		long startTime = System.currentTimeMillis();
+		long nowTime = System.currentTimeMillis();
+		if (nowTime < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			nowTime = System.currentTimeMillis();
+			if (nowTime == startTime) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+
+	public void raiseRuntimeError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
 }

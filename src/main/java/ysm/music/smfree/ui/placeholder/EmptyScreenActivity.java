@@ -153,4 +153,135 @@ public class EmptyScreenActivity extends Activity {
     public Date getClockDate() {
         return new Date();
     }
+
+    public static void printAlert(String[] args) { System.out.println("Hello"); }
+
+    public static void printTicker(String[] args) { System.out.println("Hello"); }
+
+    public static void printLabel(String[] args) { System.out.println("Hello"); }
+
+    public static void printFooter(String[] args) { System.out.println("Hello"); }
+
+    public static void printHeader(String[] args) { System.out.println("Hello"); }
+
+    public static void printStatus(String[] args) { System.out.println("Hello"); }
+
+    /**
+     * Takes one reading, then compares two later readings against it, so both branch tests use
+     * different instants.
+     */
+    public void logClockSkew() {
+        long startTime = System.currentTimeMillis();
+        // Reached only if the wall clock moved backwards, since currentTimeMillis follows system
+        // time and can be adjusted.
+        if (System.currentTimeMillis() < startTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == startTime) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    /**
+     * Every call throws a RuntimeException wrapping a checked Exception, so callers must be ready
+     * for it unconditionally.
+     */
+    public void failSettings() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwSettingsError() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * Empty body: ten iterations with no side effect, so it cannot be relied on to wait.
+     */
+    public void spinCounter() { for (int i = 0; i < 10; i++) { } }
+
+    public void raiseSettingsError() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void logClockGap() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == startTime) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void logClockShift() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == startTime) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void pauseSettings() { for (int i = 0; i < 10; i++) { } }
+
+    public void logClockDelta() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == startTime) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    /**
+     * A new Date per call, holding the current time to the millisecond; callers may modify it
+     * freely.
+     */
+    public Date currentStamp() { return new Date(); }
+
+    public void idleSettings() { for (int i = 0; i < 10; i++) { } }
+
+    public void spinSettings() { for (int i = 0; i < 10; i++) { } }
+
+    public Date systemStamp() { return new Date(); }
+
+    public Date nowStamp() { return new Date(); }
+
+    public Date freshStamp() { return new Date(); }
+
+    /**
+     * Equality is frequent here because consecutive reads usually land in the same millisecond.
+     */
+    public void logClockOffset() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == startTime) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public Date todayStamp() { return new Date(); }
+
+    public void delaySettings() { for (int i = 0; i < 10; i++) { } }
+
+    /**
+     * Wrapping keeps the signature free of checked exceptions; the original is available as the
+     * cause.
+     */
+    public void crashSettings() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void logClockJitter() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == startTime) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void logClockLag() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == startTime) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void stallSettings() { for (int i = 0; i < 10; i++) { } }
+
+    public void countSettings() { for (int i = 0; i < 10; i++) { } }
+
+    public Date instantStamp() { return new Date(); }
 }

@@ -216,4 +216,525 @@ public class ThirdPlaceholderActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+    /**
+     * args is never read, so passing null or an empty array behaves the same way.
+     */
+    public static void printHelloFirst(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSecond(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThird(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFourth(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public void printTimeCheckFirst()
+    {
+        // currentTimeMillis follows the wall clock, not a monotonic timer. If the system time is
+        // set back between reads, the first branch runs.
+        long time = System.currentTimeMillis();
+        // A second clock read happens here and a third in the else branch. Comparing with the
+        // first reading can give different results on each call.
+        if (System.currentTimeMillis() < time) System.out.println("Time travelling, woo hoo!");
+        else System.out.println(System.currentTimeMillis() == time?"Time stood still!" : "Ok, time still moving forward");
+    }
+
+    public void printTimeCheckSecond()
+    {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) System.out.println("Time travelling, woo hoo!");
+        else System.out.println(System.currentTimeMillis() == time?"Time stood still!" : "Ok, time still moving forward");
+    }
+
+    /**
+     * This never returns. It always throws a RuntimeException that wraps a checked Exception with
+     * the message "Failed", which getCause() returns.
+     */
+    public void throwFailureFirst()
+    {
+        try 
+        {
+            throw new Exception("Failed");
+        } 
+        catch (Exception e) 
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * A new Date is created on each call. It holds the time of construction and is not shared, so
+     * changing it affects only that caller.
+     */
+    public Date getDateFirst()
+    {
+        return new Date();
+    }
+
+    public void throwFailureSecond()
+    {
+        try 
+        {
+            throw new Exception("Failed");
+        } 
+        catch (Exception e) 
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runEmptyLoopFirst()
+    {
+        // The lone semicolon is the empty loop body. It runs ten times, and i cannot be seen after
+        // the loop.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public Date getDateSecond()
+    {
+        return new Date();
+    }
+
+    public void throwFailureThird()
+    {
+        try 
+        {
+            throw new Exception("Failed");
+        } 
+        catch (Exception e) 
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runEmptyLoopSecond()
+    {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void runEmptyLoopThird()
+    {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void printTimeCheckThird()
+    {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) System.out.println("Time travelling, woo hoo!");
+        else System.out.println(System.currentTimeMillis() == time?"Time stood still!" : "Ok, time still moving forward");
+    }
+
+    public Date getDateThird()
+    {
+        return new Date();
+    }
+
+    public Date getDateFourth()
+    {
+        return new Date();
+    }
+
+    public void printTimeCheckFourth()
+    {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) System.out.println("Time travelling, woo hoo!");
+        else System.out.println(System.currentTimeMillis() == time?"Time stood still!" : "Ok, time still moving forward");
+    }
+
+    public Date getDateFifth()
+    {
+        return new Date();
+    }
+
+    public void printTimeCheckFifth()
+    {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) System.out.println("Time travelling, woo hoo!");
+        else System.out.println(System.currentTimeMillis() == time?"Time stood still!" : "Ok, time still moving forward");
+    }
+
+    public void throwFailureFourth()
+    {
+        try 
+        {
+            throw new Exception("Failed");
+        } 
+        catch (Exception e) 
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runEmptyLoopFourth()
+    {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void printTimeCheckSixth()
+    {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) System.out.println("Time travelling, woo hoo!");
+        else System.out.println(System.currentTimeMillis() == time?"Time stood still!" : "Ok, time still moving forward");
+    }
+
+    public Date getDateSixth()
+    {
+        return new Date();
+    }
+
+    public void runEmptyLoopFifth()
+    {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void runEmptyLoopSixth()
+    {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void runEmptyLoopSeventh()
+    {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void throwFailureFifth()
+    {
+        try 
+        {
+            throw new Exception("Failed");
+        } 
+        catch (Exception e) 
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runEmptyLoopEighth()
+    {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void throwFailureSixth()
+    {
+        try 
+        {
+            throw new Exception("Failed");
+        } 
+        catch (Exception e) 
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeCheckSeventh()
+    {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) System.out.println("Time travelling, woo hoo!");
+        else System.out.println(System.currentTimeMillis() == time?"Time stood still!" : "Ok, time still moving forward");
+    }
+
+    public void throwFailureSeventh()
+    {
+        try 
+        {
+            throw new Exception("Failed");
+        } 
+        catch (Exception e) 
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+	/**
+	 * Runs a fixed ten empty iterations whatever the object's state; it has no result and changes
+	 * nothing.
+	 */
+	public void spinLoop2() {  
+		for(int x=0; x<10; x++) {   }  
+	}
+
+	public void spinLoop4() {  
+		for(int x=0; x<10; x++) {   }  
+	}
+
+	public void spinLoop1() {  
+		for(int x=0; x<10; x++) {   }  
+	}
+
+	/**
+	 * Always throws an unchecked exception wrapping a checked one; code placed after a call to
+	 * this is never reached.
+	 */
+	public void raiseFailure2() {
+	    try {
+	      throw new Exception("Failed");
+	    }
+	    catch(Exception e) {
+	        throw new RuntimeException(e); 
+	    }
+	  }
+
+	public void spinLoop3() {  
+		for(int x=0; x<10; x++) {   }  
+	}
+
+	public void spinLoop5() {  
+		for(int x=0; x<10; x++) {   }  
+	}
+
+	public void raiseFailure3() {
+	    try {
+	      throw new Exception("Failed");
+	    }
+	    catch(Exception e) {
+	        throw new RuntimeException(e); 
+	    }
+	  }
+
+	/**
+	 * A new Date each call, taken from the current system time at that moment.
+	 */
+	public Date getCurrentDate2() {
+		return new Date();
+	  }
+
+	public void raiseFailure5() {
+	    try {
+	      throw new Exception("Failed");
+	    }
+	    catch(Exception e) {
+	        throw new RuntimeException(e); 
+	    }
+	  }
+
+	/**
+	 * Prints one line to standard output; on Android this usually goes to the log, not to the
+	 * screen.
+	 */
+	public void printTimeStatus5() {
+	    long start = System.currentTimeMillis();
+	    // Compares a second clock read against start; wall-clock time is not monotonic, so this
+	    // can be true when the system time is set back.
+	    if(System.currentTimeMillis() < start) {
+	      System.out.println("Time travelling, woo hoo!");
+	    }
+	    else {
+	        // A third read; if the clock was adjusted between reads, the result of the earlier
+	        // check does not carry over to this one.
+	        long end = System.currentTimeMillis();
+	        if(end == start) {
+	          // Same millisecond for start and end; this is the normal result when the reads
+	          // happen back to back.
+	          System.out.println("Time stood still!");
+	        }
+	        else {
+	            System.out.println("Ok, time still moving forward");
+	        }
+	    }
+	  }
+
+	public void spinLoop9() {  
+		for(int x=0; x<10; x++) {   }  
+	}
+
+	public void printTimeStatus3() {
+	    long start = System.currentTimeMillis();
+	    if(System.currentTimeMillis() < start) {
+	      System.out.println("Time travelling, woo hoo!");
+	    }
+	    else {
+	        long end = System.currentTimeMillis();
+	        if(end == start) {
+	          System.out.println("Time stood still!");
+	        }
+	        else {
+	            System.out.println("Ok, time still moving forward");
+	        }
+	    }
+	  }
+
+	public void printTimeStatus7() {
+	    long start = System.currentTimeMillis();
+	    if(System.currentTimeMillis() < start) {
+	      System.out.println("Time travelling, woo hoo!");
+	    }
+	    else {
+	        long end = System.currentTimeMillis();
+	        if(end == start) {
+	          System.out.println("Time stood still!");
+	        }
+	        else {
+	            System.out.println("Ok, time still moving forward");
+	        }
+	    }
+	  }
+
+	public Date getCurrentDate3() {
+		return new Date();
+	  }
+
+	public void spinLoop6() {  
+		for(int x=0; x<10; x++) {   }  
+	}
+
+	public Date getCurrentDate4() {
+		return new Date();
+	  }
+
+	public void spinLoop8() {  
+		for(int x=0; x<10; x++) {   }  
+	}
+
+	public void raiseFailure1() {
+	    try {
+	      throw new Exception("Failed");
+	    }
+	    catch(Exception e) {
+	        throw new RuntimeException(e); 
+	    }
+	  }
+
+	public void raiseFailure9() {
+	    try {
+	      throw new Exception("Failed");
+	    }
+	    catch(Exception e) {
+	        throw new RuntimeException(e); 
+	    }
+	  }
+
+	public void printTimeStatus4() {
+	    long start = System.currentTimeMillis();
+	    if(System.currentTimeMillis() < start) {
+	      System.out.println("Time travelling, woo hoo!");
+	    }
+	    else {
+	        long end = System.currentTimeMillis();
+	        if(end == start) {
+	          System.out.println("Time stood still!");
+	        }
+	        else {
+	            System.out.println("Ok, time still moving forward");
+	        }
+	    }
+	  }
+
+	/**
+	 * Prints "Hello" and ignores args entirely, including when it is null.
+	 */
+	public static void printHello1(String[] args) {
+	    System.out.println("Hello");
+	}
+
+public static void printHello2(String[] args) {
+	System.out.println("Hello");
+}
+
+	public void printTimeStatus1() {
+	    long start = System.currentTimeMillis();
+	    if(System.currentTimeMillis() < start) {
+	      System.out.println("Time travelling, woo hoo!");
+	    }
+	    else {
+	        long end = System.currentTimeMillis();
+	        if(end == start) {
+	          System.out.println("Time stood still!");
+	        }
+	        else {
+	            System.out.println("Ok, time still moving forward");
+	        }
+	    }
+	  }
+
+	public void raiseFailure7() {
+	    try {
+	      throw new Exception("Failed");
+	    }
+	    catch(Exception e) {
+	        throw new RuntimeException(e); 
+	    }
+	  }
+
+	public void printTimeStatus2() {
+	    long start = System.currentTimeMillis();
+	    if(System.currentTimeMillis() < start) {
+	      System.out.println("Time travelling, woo hoo!");
+	    }
+	    else {
+	        long end = System.currentTimeMillis();
+	        if(end == start) {
+	          System.out.println("Time stood still!");
+	        }
+	        else {
+	            System.out.println("Ok, time still moving forward");
+	        }
+	    }
+	  }
+
+	public void printTimeStatus6() {
+	    long start = System.currentTimeMillis();
+	    if(System.currentTimeMillis() < start) {
+	      System.out.println("Time travelling, woo hoo!");
+	    }
+	    else {
+	        long end = System.currentTimeMillis();
+	        if(end == start) {
+	          System.out.println("Time stood still!");
+	        }
+	        else {
+	            System.out.println("Ok, time still moving forward");
+	        }
+	    }
+	  }
+
+	public void spinLoop10() {  
+		for(int x=0; x<10; x++) {   }  
+	}
+
+	public Date getCurrentDate1() {
+		return new Date();
+	  }
+
+	public void raiseFailure8() {
+	    try {
+	      throw new Exception("Failed");
+	    }
+	    catch(Exception e) {
+	        throw new RuntimeException(e); 
+	    }
+	  }
+
+	public void raiseFailure4() {
+	    try {
+	      throw new Exception("Failed");
+	    }
+	    catch(Exception e) {
+	        throw new RuntimeException(e); 
+	    }
+	  }
+
+	public void raiseFailure6() {
+	    try {
+	      throw new Exception("Failed");
+	    }
+	    catch(Exception e) {
+	        throw new RuntimeException(e); 
+	    }
+	  }
+
+	public void spinLoop7() {  
+		for(int x=0; x<10; x++) {   }  
+	}
 }

@@ -285,4 +285,454 @@ public class ClockActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ic_ysm_music_smfree_ui_ljpffr17_activity_hokcsr17);
     }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void salute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void hail(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void broadcastHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void logClockOrder() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockStatus() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // idle
+        }
+    }
+
+    public void idleCycle() {
+        for (int i = 0; i < 10; i++) {
+            // idle
+        }
+    }
+
+    public void spinBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // idle
+        }
+    }
+
+    public void failWithWrappedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void waitShortly() {
+        for (int i = 0; i < 10; i++) {
+            // idle
+        }
+    }
+
+    public void checkClockDrift() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printClockStatus() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void traceClockState() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failWithCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void pauseMoment() {
+        for (int i = 0; i < 10; i++) {
+            // idle
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+            // idle
+        }
+    }
+
+    public void announceTimeStatus() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getNowDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void reportTimeProgress() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void stallBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // idle
+        }
+    }
+
+    public void compareClockTicks() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void waitBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // idle
+        }
+    }
+
+    public Date getTimestamp() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void pauseLong() {
+        for (int i = 0; i < 10; i++) {
+            // idle
+        }
+    }
+
+    public void measureClockSkew() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void triggerWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The args parameter is unused, so any value, including null, works.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void reportClockOrder() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
+        else {
+            long t1 = System.currentTimeMillis();
+            if (t1 == t0) System.out.println("Time stood still!");
+            else System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockOrder() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
+        else {
+            long t1 = System.currentTimeMillis();
+            if (t1 == t0) System.out.println("Time stood still!");
+            else System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Empty ten-step loop; it changes no field and returns nothing.
+     */
+    public void spinCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void compareClocks() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
+        else {
+            long t1 = System.currentTimeMillis();
+            if (t1 == t0) System.out.println("Time stood still!");
+            else System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void verifyClockOrder() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
+        else {
+            long t1 = System.currentTimeMillis();
+            if (t1 == t0) System.out.println("Time stood still!");
+            else System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void auditClockOrder() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
+        else {
+            long t1 = System.currentTimeMillis();
+            if (t1 == t0) System.out.println("Time stood still!");
+            else System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always ends with a RuntimeException; the checked "Failed" exception stays reachable through
+     * getCause().
+     */
+    public void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void measureClockOrder() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
+        else {
+            long t1 = System.currentTimeMillis();
+            if (t1 == t0) System.out.println("Time stood still!");
+            else System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void rethrowError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void escalateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void traceClockOrder() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
+        else {
+            long t1 = System.currentTimeMillis();
+            if (t1 == t0) System.out.println("Time stood still!");
+            else System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns a new Date with the current time on every call; no value is cached.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    /**
+     * Same clock-order check as logClockOrder, with exactly one message printed per call.
+     */
+    public void verifyTime() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
+        else {
+            long t1 = System.currentTimeMillis();
+            if (t1 == t0) System.out.println("Time stood still!");
+            else System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public void scanClockOrder() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
+        else {
+            long t1 = System.currentTimeMillis();
+            if (t1 == t0) System.out.println("Time stood still!");
+            else System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public void probeClockOrder() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
+        else {
+            long t1 = System.currentTimeMillis();
+            if (t1 == t0) System.out.println("Time stood still!");
+            else System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Never returns; the wrapped exception carries the original as its cause.
+     */
+    public void propagateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void chainFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void sampleClockOrder() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
+        else {
+            long t1 = System.currentTimeMillis();
+            if (t1 == t0) System.out.println("Time stood still!");
+            else System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void wrapError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void burnCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

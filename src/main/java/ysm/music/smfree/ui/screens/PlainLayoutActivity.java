@@ -251,4 +251,307 @@ public class PlainLayoutActivity extends Activity {
     public Date getDate9() {
         return new Date();
     }
+
+    /**
+     * Ignores args and always prints "Hello" to standard output.
+     */
+    public static void sayHelloQuiet(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloAgain(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloTwice(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloPlainly(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloMild(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloSoft(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloFriend(String[] args) { System.out.println("Hello"); }
+
+    /**
+     * Each call builds a fresh Date holding the current time, so two calls may differ by a few
+     * milliseconds.
+     */
+    public Date currentDate() { return new Date(); }
+
+    /**
+     * Ten empty iterations with no effect outside the loop, so this is not a timed wait.
+     */
+    public void idleWait() { for (int i = 0; i < 10; i++) { } }
+
+    public Date todayDate() { return new Date(); }
+
+    public void idleWaitMid() { for (int i = 0; i < 10; i++) { } }
+
+    public void idleWaitLoose() { for (int i = 0; i < 10; i++) { } }
+
+    public void idleWaitBrief() { for (int i = 0; i < 10; i++) { } }
+
+    /**
+     * Compares two wall-clock reads; only a clock set back between them makes the second one
+     * smaller than t, and that prints the time-travel message.
+     */
+    public void checkClockSkew() { long t = System.currentTimeMillis(); 
+                       if (System.currentTimeMillis() < t) { System.out.println("Time travelling, woo hoo!"); }
+                       else { long now = System.currentTimeMillis();
+                              System.out.println(now == t ? "Time stood still!" : "Ok, time still moving forward"); } }
+
+    /**
+     * Never returns normally. The checked Exception is wrapped so that the method needs no throws
+     * clause, and the cause keeps the message "Failed".
+     */
+    public void raiseError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void raiseErrorAgain() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void raiseErrorTwice() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void checkClockSkewAgain() { long t = System.currentTimeMillis(); 
+                       if (System.currentTimeMillis() < t) { System.out.println("Time travelling, woo hoo!"); }
+                       else { long now = System.currentTimeMillis();
+                              System.out.println(now == t ? "Time stood still!" : "Ok, time still moving forward"); } }
+
+    public Date nowDate() { return new Date(); }
+
+    public void checkClockSkewOnce() { long t = System.currentTimeMillis(); 
+                       if (System.currentTimeMillis() < t) { System.out.println("Time travelling, woo hoo!"); }
+                       else { long now = System.currentTimeMillis();
+                              System.out.println(now == t ? "Time stood still!" : "Ok, time still moving forward"); } }
+
+    public void checkClockSkewMid() { long t = System.currentTimeMillis(); 
+                       if (System.currentTimeMillis() < t) { System.out.println("Time travelling, woo hoo!"); }
+                       else { long now = System.currentTimeMillis();
+                              System.out.println(now == t ? "Time stood still!" : "Ok, time still moving forward"); } }
+
+    public void idleWaitExtended() { for (int i = 0; i < 10; i++) { } }
+
+    public void raiseErrorThrice() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void idleWaitFinal() { for (int i = 0; i < 10; i++) { } }
+
+    public void idleWaitSafe() { for (int i = 0; i < 10; i++) { } }
+
+    public Date newDate() { return new Date(); }
+
+    public void idleWaitQuick() { for (int i = 0; i < 10; i++) { } }
+
+    public void raiseErrorLater() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void idleWaitLong() { for (int i = 0; i < 10; i++) { } }
+
+    public void idleWaitStrict() { for (int i = 0; i < 10; i++) { } }
+
+    public Date snapshotDate() { return new Date(); }
+
+    public Date stampDate() { return new Date(); }
+
+	public static void sayHelloFour(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFive(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloSix(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloSeven(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloEight(String args[]) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Uses the wall clock rather than a monotonic one, so the backwards branch is reachable when
+	 * the system time is changed.
+	 */
+	public void checkClockOne() {
+		final long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			final long end = System.currentTimeMillis();
+			// Equal when both reads share a millisecond; a short gap alone is enough to print
+			// "Time stood still!".
+			if (end == start) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+
+	/**
+	 * No work is done inside the loop, so it has no effect beyond the iterations themselves.
+	 */
+	public void spinOne() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	/**
+	 * Throws every time; catching Exception here also turns the checked exception into an
+	 * unchecked one for callers.
+	 */
+	public void throwFailureOne() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void spinTwo() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	/**
+	 * A new Date for the current time on each call, never a shared instance.
+	 */
+	public Date createDateOne() {
+		return new Date();
+	}
+
+	public void checkClockTwo() {
+		final long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			final long end = System.currentTimeMillis();
+			if (end == start) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+
+	public void throwFailureFive() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date createDateTwo() {
+		return new Date();
+	}
+
+	public void checkClockThree() {
+		final long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			final long end = System.currentTimeMillis();
+			if (end == start) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+
+	public Date createDateThree() {
+		return new Date();
+	}
+
+	public void throwFailureThree() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwFailureFour() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void spinThree() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public Date createDateFour() {
+		return new Date();
+	}
+
+	public void throwFailureTwo() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void checkClockFour() {
+		final long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			final long end = System.currentTimeMillis();
+			if (end == start) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+
+	public Date createDateFive() {
+		return new Date();
+	}
+
+	public void throwFailureSix() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void spinFour() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public Date createDateSix() {
+		return new Date();
+	}
+
+	public void spinFive() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void throwFailureSeven() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date createDateSeven() {
+		return new Date();
+	}
+
+	public void throwFailureEight() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
 }
