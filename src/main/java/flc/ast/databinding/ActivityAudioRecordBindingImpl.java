@@ -24,7 +24,7 @@ public class ActivityAudioRecordBindingImpl extends ActivityAudioRecordBinding {
         // The numbers are slots in the bindings array from mapBindings; the subclass constructor
         // casts each slot to a field, so an id and its slot change together.
         sViewsWithIds.put(R.id.ivAudioRecordBack, 1);
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 2);
+        sViewsWithIds.put(R.id.container, 2);
         sViewsWithIds.put(R.id.rvAudioRecord, 3);
         sViewsWithIds.put(R.id.ivNoData, 4);
     }

@@ -29,7 +29,7 @@ public class ActivityAudioSpeedBindingImpl extends ActivityAudioSpeedBinding {
         // slots 1 to 17 must stay unique and below the count of 18.
         sViewsWithIds.put(R.id.ivAudioSpeedBack, 1);
         sViewsWithIds.put(R.id.ivAudioSpeedConfirm, 2);
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 3);
+        sViewsWithIds.put(R.id.container, 3);
         sViewsWithIds.put(R.id.tvAudioSpeedName, 4);
         sViewsWithIds.put(R.id.tvAudioSpeedSize, 5);
         sViewsWithIds.put(R.id.sbAudioSpeedTime, 6);

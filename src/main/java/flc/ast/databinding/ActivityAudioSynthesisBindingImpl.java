@@ -26,7 +26,7 @@ public class ActivityAudioSynthesisBindingImpl extends ActivityAudioSynthesisBin
         // The slot numbers index the bindings array; the casts in the constructor depend on them.
         sViewsWithIds.put(R.id.ivAudioSynthesisBack, 1);
         sViewsWithIds.put(R.id.ivAudioSynthesisSave, 2);
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 3);
+        sViewsWithIds.put(R.id.container, 3);
         sViewsWithIds.put(R.id.tvAudioSynthesisAdd, 4);
         sViewsWithIds.put(R.id.rvAudioSynthesis, 5);
     }

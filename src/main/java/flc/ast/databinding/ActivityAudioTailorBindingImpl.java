@@ -29,7 +29,7 @@ public class ActivityAudioTailorBindingImpl extends ActivityAudioTailorBinding {
         // change together.
         sViewsWithIds.put(R.id.ivAudioTailorBack, 1);
         sViewsWithIds.put(R.id.ivAudioTailorConfirm, 2);
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 3);
+        sViewsWithIds.put(R.id.container, 3);
         sViewsWithIds.put(R.id.tvAudioTailorName, 4);
         sViewsWithIds.put(R.id.tvAudioTailorSize, 5);
         sViewsWithIds.put(R.id.trackView, 6);

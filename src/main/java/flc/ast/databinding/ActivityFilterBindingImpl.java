@@ -29,7 +29,7 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding {
         // below 6.
         sViewsWithIds.put(R.id.ivFilterBack, 1);
         sViewsWithIds.put(R.id.ivFilterConfirm, 2);
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 3);
+        sViewsWithIds.put(R.id.container, 3);
         sViewsWithIds.put(R.id.glTextureView, 4);
         sViewsWithIds.put(R.id.rvFilter, 5);
     }

@@ -29,7 +29,7 @@ public class ActivityFormatConvertBindingImpl extends ActivityFormatConvertBindi
         // Slots 1 to 10 index the bindings array; the constructor casts from them, so ids and
         // slots change together.
         sViewsWithIds.put(R.id.ivFormatConvertBack, 1);
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 2);
+        sViewsWithIds.put(R.id.container, 2);
         sViewsWithIds.put(R.id.ivFormatConvertPlay, 3);
         sViewsWithIds.put(R.id.tvFormatConvertName, 4);
         sViewsWithIds.put(R.id.tvFormatConvertSize, 5);

@@ -29,7 +29,7 @@ public class ActivityMusicBindingImpl extends ActivityMusicBinding {
         // Slot numbers are indices into the bindings array used by the constructor casts.
         sViewsWithIds.put(R.id.ivMusicBack, 1);
         sViewsWithIds.put(R.id.ivMusicConfirm, 2);
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 3);
+        sViewsWithIds.put(R.id.container, 3);
         sViewsWithIds.put(R.id.glTextureView, 4);
         sViewsWithIds.put(R.id.rvMusic, 5);
     }

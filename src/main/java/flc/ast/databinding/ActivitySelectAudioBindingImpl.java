@@ -26,7 +26,7 @@ public class ActivitySelectAudioBindingImpl extends ActivitySelectAudioBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers index the bindings array; the constructor casts from them by number.
         sViewsWithIds.put(R.id.ivSelectAudioBack, 1);
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 2);
+        sViewsWithIds.put(R.id.container, 2);
         sViewsWithIds.put(R.id.ivNoData, 3);
         sViewsWithIds.put(R.id.rvSelectAudio, 4);
     }

@@ -26,7 +26,7 @@ public class ActivitySelectVideoBindingImpl extends ActivitySelectVideoBinding {
     static {
         viewIdIndexMap = new SparseIntArray();
         viewIdIndexMap.put(R.id.ivSelectVideoBack, 1);
-        viewIdIndexMap.put(com.sigmob.sdk.R.id.container, 2);
+        viewIdIndexMap.put(R.id.container, 2);
         viewIdIndexMap.put(R.id.ivNoData, 3);
         viewIdIndexMap.put(R.id.rvSelectVideo, 4);
         viewIdIndexMap.put(R.id.ivSelectVideoConfirm, 5);

@@ -29,7 +29,7 @@ public class ActivityTransitionBindingImpl extends ActivityTransitionBinding {
         viewIdIndexMap = new SparseIntArray();
         viewIdIndexMap.put(R.id.ivTransitionBack, 1);
         viewIdIndexMap.put(R.id.ivTransitionConfirm, 2);
-        viewIdIndexMap.put(com.sigmob.sdk.R.id.container, 3);
+        viewIdIndexMap.put(R.id.container, 3);
         viewIdIndexMap.put(R.id.glTextureView, 4);
         viewIdIndexMap.put(R.id.rvTransition, 5);
     }

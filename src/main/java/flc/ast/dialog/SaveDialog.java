@@ -7,9 +7,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.n;
-import com.blankj.utilcode.util.w;
 
 import flc.ast.databinding.DialogSaveBinding;
 import flc.ast.util.TextLengthWatcher;
@@ -66,10 +66,10 @@ public class SaveDialog extends BaseSmartDialog<DialogSaveBinding> implements Vi
                 if (TextUtils.isEmpty(name)) {
                     switch (currentType) {
                         case 14:
-                            ToastUtils.b(R.string.et_audio_tips);
+                            ToastUtils.showShort(R.string.et_audio_tips);
                             break;
                         case 15:
-                            ToastUtils.b(R.string.et_rename_tips);
+                            ToastUtils.showShort(R.string.et_rename_tips);
                             break;
                     }
                     return;
@@ -79,10 +79,10 @@ public class SaveDialog extends BaseSmartDialog<DialogSaveBinding> implements Vi
                 List<File> fileList = new ArrayList<>();
                 switch (currentType) {
                     case 14:
-                        fileList = n.x(w.c() + "/appAudio");
+                        fileList = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/appAudio");
                         break;
                     case 15:
-                        fileList = n.x(w.c() + "/work/video");
+                        fileList = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/work/video");
                         break;
                 }
                 for (File file : fileList) {
@@ -92,7 +92,7 @@ public class SaveDialog extends BaseSmartDialog<DialogSaveBinding> implements Vi
                     if (file == null) {
                         nameWithoutSuffix = "";
                     } else {
-                        nameWithoutSuffix = n.p(file.getPath());
+                        nameWithoutSuffix = FileUtils.getFileNameNoExtension(file.getPath());
                     }
                     // Compared without the extension, so "a.mp3" clashes with the name "a"; the
                     // comparison is case-sensitive.
@@ -103,7 +103,7 @@ public class SaveDialog extends BaseSmartDialog<DialogSaveBinding> implements Vi
                 }
 
                 if (exist) {
-                    ToastUtils.b(R.string.rename_tips);
+                    ToastUtils.showShort(R.string.rename_tips);
                     return;
                 }
                 // Dismisses only once the name is non-empty and unique.

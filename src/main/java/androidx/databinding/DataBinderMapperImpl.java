@@ -1,0 +1,46 @@
+package androidx.databinding;
+
+import android.view.View;
+
+import flc.ast.databinding.ActivityHomeBindingImpl;
+import flc.ast.databinding.DialogDeleteBindingImpl;
+import flc.ast.databinding.DialogMoreBindingImpl;
+import flc.ast.databinding.DialogNoteBindingImpl;
+import flc.ast.databinding.DialogSaveBindingImpl;
+import flc.ast.databinding.DialogSetBindingImpl;
+import flc.ast.databinding.DialogTimbreBindingImpl;
+import flc.ast.databinding.ItemNoteBindingImpl;
+import flc.ast.databinding.ItemTimbreBindingImpl;
+
+import ysm.music.smfree.R;
+
+/**
+ * The app's layout -> Binding mapping, as the data-binding compiler would generate it: one entry
+ * per layout that has a Binding class.
+ */
+public class DataBinderMapperImpl {
+
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        switch (layoutId) {
+            case R.layout.activity_home:
+                return new ActivityHomeBindingImpl(component, view);
+            case R.layout.dialog_delete:
+                return new DialogDeleteBindingImpl(component, view);
+            case R.layout.dialog_more:
+                return new DialogMoreBindingImpl(component, view);
+            case R.layout.dialog_note:
+                return new DialogNoteBindingImpl(component, view);
+            case R.layout.dialog_save:
+                return new DialogSaveBindingImpl(component, view);
+            case R.layout.dialog_set:
+                return new DialogSetBindingImpl(component, view);
+            case R.layout.dialog_timbre:
+                return new DialogTimbreBindingImpl(component, view);
+            case R.layout.item_note:
+                return new ItemNoteBindingImpl(component, view);
+            case R.layout.item_timbre:
+                return new ItemTimbreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("No binding for layout " + view.getResources().getResourceName(layoutId));
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the maker's SDK (stark.common.basic, not served): the SDK's container, a plain
+ * LinearLayout.
+ */
+package stark.common.basic.view.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class StkLinearLayout extends LinearLayout {
+
+    public StkLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
