@@ -2,7 +2,14 @@ package androidx.databinding;
 
 import android.view.View;
 
+import flc.ast.databinding.ActivityAudioRecordBindingImpl;
+import flc.ast.databinding.ActivityAudioSpeedBindingImpl;
+import flc.ast.databinding.ActivityAudioSynthesisBindingImpl;
+import flc.ast.databinding.ActivityAudioTailorBindingImpl;
+import flc.ast.databinding.ActivityFormatConvertBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
+import flc.ast.databinding.ActivitySelectAudioBindingImpl;
+import flc.ast.databinding.ActivitySelectVideoBindingImpl;
 import flc.ast.databinding.DialogDeleteBindingImpl;
 import flc.ast.databinding.DialogMoreBindingImpl;
 import flc.ast.databinding.DialogNoteBindingImpl;
@@ -22,8 +29,22 @@ public class DataBinderMapperImpl {
 
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         switch (layoutId) {
+            case R.layout.activity_audio_record:
+                return new ActivityAudioRecordBindingImpl(component, view);
+            case R.layout.activity_audio_speed:
+                return new ActivityAudioSpeedBindingImpl(component, view);
+            case R.layout.activity_audio_synthesis:
+                return new ActivityAudioSynthesisBindingImpl(component, view);
+            case R.layout.activity_audio_tailor:
+                return new ActivityAudioTailorBindingImpl(component, view);
+            case R.layout.activity_format_convert:
+                return new ActivityFormatConvertBindingImpl(component, view);
             case R.layout.activity_home:
                 return new ActivityHomeBindingImpl(component, view);
+            case R.layout.activity_select_audio:
+                return new ActivitySelectAudioBindingImpl(component, view);
+            case R.layout.activity_select_video:
+                return new ActivitySelectVideoBindingImpl(component, view);
             case R.layout.dialog_delete:
                 return new DialogDeleteBindingImpl(component, view);
             case R.layout.dialog_more:

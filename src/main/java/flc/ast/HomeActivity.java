@@ -1,11 +1,18 @@
 package flc.ast;
 
+import android.Manifest;
+import android.os.Build;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import flc.ast.activity.AudioRecordActivity;
+import flc.ast.activity.SelectAudioActivity;
+import flc.ast.activity.SelectVideoActivity;
 import flc.ast.databinding.ActivityHomeBinding;
+
+import stark.common.basic.utils.StkPermissionHelper;
 
 import ysm.music.smfree.R;
 
@@ -44,6 +51,31 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     @Override
     public void onClickCallback(View v) {
         switch (v.getId()) {
+            case R.id.tvHomeMyAudio:
+                startActivity(AudioRecordActivity.class);
+                break;
+            case R.id.tvHomeTrim:
+                selectAudio(1);
+                break;
+            case R.id.tvHomeJoin:
+                selectAudio(2);
+                break;
+            case R.id.tvHomeConvert:
+                selectAudio(4);
+                break;
+            case R.id.tvHomeSpeed:
+                selectAudio(5);
+                break;
+            case R.id.tvHomeExtract:
+                StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO")
+                        .reqPermissionDesc(getString(R.string.get_permission_tips))
+                        .callback(new StkPermissionHelper.ACallback() {
+                            @Override
+                            public void onGranted() {
+                                startActivity(SelectVideoActivity.class);
+                            }
+                        }).request();
+                break;
             case R.id.tvHomeWorks:
                 showPage(0);
                 break;
@@ -51,6 +83,23 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 showPage(1);
                 break;
         }
+    }
+
+    /**
+     * Opens the device's audio list, once it may be read, for the tool of selectType (1 trim, 2
+     * join, 4 convert, 5 speed).
+     */
+    private void selectAudio(int selectType) {
+        StkPermissionHelper.permission(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                        ? Manifest.permission.READ_MEDIA_AUDIO : Manifest.permission.READ_EXTERNAL_STORAGE)
+                .reqPermissionDesc(getString(R.string.get_permission_tips))
+                .callback(new StkPermissionHelper.ACallback() {
+                    @Override
+                    public void onGranted() {
+                        SelectAudioActivity.selectType = selectType;
+                        startActivity(SelectAudioActivity.class);
+                    }
+                }).request();
     }
 
     /**

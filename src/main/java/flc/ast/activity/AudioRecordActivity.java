@@ -1,16 +1,14 @@
 package flc.ast.activity;
 
-import Jni.e;
-
 import android.net.Uri;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.n;
-import com.blankj.utilcode.util.w;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
@@ -48,7 +46,7 @@ public class AudioRecordActivity extends BaseAc<ActivityAudioRecordBinding> {
 
     @Override
     public void initData() {
-        ArrayList<File> audioList = (ArrayList<File>) n.x(w.c() + "/appAudio");
+        ArrayList<File> audioList = (ArrayList<File>) FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/appAudio");
         // With no files, the empty placeholder replaces the list. The delete handler does the same
         // when the last item is removed.
         if (audioList.size() == 0) {
@@ -127,6 +125,18 @@ public class AudioRecordActivity extends BaseAc<ActivityAudioRecordBinding> {
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // A tool opened from this list may have saved a new file into appAudio, so the list is
+        // read again when the user comes back.
+        mAudioPlayer.stop();
+        tmpPos = -1;
+        mAudioRecordAdapter.progress = 0;
+        mAudioRecordAdapter.setList(null);
+        initData();
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         // Any playback is paused whenever the screen leaves the foreground.
@@ -193,7 +203,7 @@ public class AudioRecordActivity extends BaseAc<ActivityAudioRecordBinding> {
                     @Override
                     public void accept(Uri uri) {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_success3);
+                        ToastUtils.showShort(R.string.save_success3);
                     }
                 });
             }
@@ -224,10 +234,18 @@ public class AudioRecordActivity extends BaseAc<ActivityAudioRecordBinding> {
                 deleteDialog.setListener(new DeleteDialog.DeleteListener() {
                     @Override
                     public void onConfirm() {
-                        n.g(audioBean.getPath());
+                        FileUtils.delete(audioBean.getPath());
+                        // The player's row index follows the list: a deleted row's file leaves the
+                        // player, and rows below it move up by one.
+                        if (tmpPos == pos) {
+                            mAudioPlayer.stop();
+                            tmpPos = -1;
+                        } else if (tmpPos > pos) {
+                            tmpPos--;
+                        }
                         // The list row is removed at the position captured when the dialog opened.
                         mAudioRecordAdapter.removeAt(pos);
-                        ToastUtils.b(R.string.delete_success);
+                        ToastUtils.showShort(R.string.delete_success);
                         if (mAudioRecordAdapter.getData().size() == 0) {
                             mDataBinding.audioRecordEmpty.setVisibility(View.VISIBLE);
                             mDataBinding.rvAudioRecordList.setVisibility(View.GONE);
@@ -245,23 +263,23 @@ public class AudioRecordActivity extends BaseAc<ActivityAudioRecordBinding> {
                     public void onNameConfirmed(String nameStr) {
                         // The original extension is kept and only the base name is replaced. For
                         // example, renaming "a.mp3" to "b" gives "b.mp3".
-                        String type = n.m(audioBean.getPath());
+                        String type = FileUtils.getFileExtension(audioBean.getPath());
                         RxUtil.create(new RxUtil.Callback<Boolean>() {
                             @Override
                             public void doBackground(ObservableEmitter<Boolean> emitter) {
                                 // The rename runs in the background. The bean is updated in
                                 // accept, so the row refreshes only after the background step has
                                 // emitted.
-                                emitter.onNext(n.z(audioBean.getPath(), nameStr + "." + type));
+                                emitter.onNext(FileUtils.rename(audioBean.getPath(), nameStr + "." + type));
                             }
 
                             @Override
                             public void accept(Boolean aBoolean) {
                                 audioBean.setName(nameStr + "." + type);
-                                String folderDir = n.k(audioBean.getPath());
+                                String folderDir = FileUtils.getDirName(audioBean.getPath());
                                 // The new path is built from the old file's folder plus the new
                                 // name and extension, so the bean points at the renamed file.
-                                audioBean.setPath(e.a(folderDir).append(nameStr).append(".").append(type).toString());
+                                audioBean.setPath(new StringBuilder(folderDir).append(nameStr).append(".").append(type).toString());
                                 mAudioRecordAdapter.notifyItemChanged(pos);
                             }
                         });

@@ -1,8 +1,5 @@
 package flc.ast.activity;
 
-import Jni.e;
-import Jni.j;
-
 import VideoHandle.EpAudio;
 import VideoHandle.EpEditor;
 import VideoHandle.OnEditorListener;
@@ -10,8 +7,9 @@ import VideoHandle.OnEditorListener;
 import android.view.View;
 import android.widget.SeekBar;
 
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.n;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityAudioSpeedBinding;
@@ -56,8 +54,7 @@ public class AudioSpeedActivity extends BaseAc<ActivityAudioSpeedBinding> {
 
     @Override
     public void initData() {
-        // initData runs before initView sets mSpeed and mPitch to 1, so both controls start from
-        // the field default of 0.
+        // initView has already set mSpeed and mPitch to 1, so both controls start from 1.
         setSpeedControl();
         setToneControl();
     }
@@ -70,7 +67,7 @@ public class AudioSpeedActivity extends BaseAc<ActivityAudioSpeedBinding> {
         // audioSpeedBean is static and must be set before launch; a null here ends the screen at
         // once.
         mDataBinding.tvName.setText(audioSpeedBean.getName());
-        mDataBinding.tvDetail.setText(n.s(audioSpeedBean.getPath()));
+        mDataBinding.tvDetail.setText(FileUtils.getSize(audioSpeedBean.getPath()));
         mAudioPlayer = new AudioPlayerImpl();
         mAudioPlayer.setListener(new IAudioPlayer.IListener() {
             @Override
@@ -177,7 +174,7 @@ public class AudioSpeedActivity extends BaseAc<ActivityAudioSpeedBinding> {
                         epAudio.setTempo(mSpeed);
                         // The output keeps the source file's extension, so a ".m4a" input gives
                         // "name.m4a" in /appAudio.
-                        String outPutPath = FileUtil.generateFilePathByName("/appAudio", name + "." + n.m(audioSpeedBean.getPath()));
+                        String outPutPath = FileUtil.generateFilePathByName("/appAudio", name + "." + FileUtils.getFileExtension(audioSpeedBean.getPath()));
                         showDialog(getString(R.string.audio_speed_loading, 0, "%"));
                         EpEditor.audioExec(epAudio, outPutPath, new OnEditorListener() {
                             @Override
@@ -188,14 +185,14 @@ public class AudioSpeedActivity extends BaseAc<ActivityAudioSpeedBinding> {
                                 RxUtil.create(new RxUtil.Callback<Boolean>() {
                                     public void accept(Boolean isSuccess) {
                                         dismissDialog();
-                                        ToastUtils.b(R.string.save_success2);
+                                        ToastUtils.showShort(R.string.save_success2);
                                         // Type 7 means the audio came from the recorder, so the
                                         // user goes back to the recording screen; any other type
                                         // goes back to the audio picker.
                                         if (audioSpeedType == 7) {//录音
-                                            com.blankj.utilcode.util.a.a(AudioRecordActivity.class);
+                                            ActivityUtils.finishToActivity(AudioRecordActivity.class, false);
                                         } else {
-                                            com.blankj.utilcode.util.a.a(SelectAudioActivity.class);
+                                            ActivityUtils.finishToActivity(SelectAudioActivity.class, false);
                                         }
                                         finish();
                                     }
@@ -209,10 +206,10 @@ public class AudioSpeedActivity extends BaseAc<ActivityAudioSpeedBinding> {
                             @Override
                             public void onFailure() {
                                 dismissDialog();
-                                ToastUtils.c(getString(R.string.handle_failure));
+                                ToastUtils.showShort(getString(R.string.handle_failure));
                                 // A failed export may leave a partial file at the output path, so
                                 // that path is removed.
-                                n.g(outPutPath);
+                                FileUtils.delete(outPutPath);
                             }
 
                             @Override
@@ -247,7 +244,7 @@ public class AudioSpeedActivity extends BaseAc<ActivityAudioSpeedBinding> {
         }
         updateSpeedTxtValue();
         // convert the speed value to a seek bar position
-        mDataBinding.sbSpeed.setProgress(j.o(mSpeed));
+        mDataBinding.sbSpeed.setProgress(Math.round((mSpeed - 0.5F) * 15 / (2.0F - 0.5F)));
         if (mAudioPlayer != null) {
             mAudioPlayer.setSpeed(mSpeed);
         }
@@ -257,7 +254,7 @@ public class AudioSpeedActivity extends BaseAc<ActivityAudioSpeedBinding> {
         updateSpeedTxtValue();
         // 15 steps over the 0.5 to 2.0 range gives 0.1 per step, so progress 5 maps to 1.0.
         mDataBinding.sbSpeed.setMax(15);
-        mDataBinding.sbSpeed.setProgress(j.o(mSpeed));
+        mDataBinding.sbSpeed.setProgress(Math.round((mSpeed - 0.5F) * 15 / (2.0F - 0.5F)));
         mDataBinding.sbSpeed.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -296,7 +293,7 @@ public class AudioSpeedActivity extends BaseAc<ActivityAudioSpeedBinding> {
         }
         updatePitchTxtValue();
         // convert the pitch value to a seek bar position
-        mDataBinding.sbTone.setProgress(j.n(mPitch));
+        mDataBinding.sbTone.setProgress(Math.round((mPitch - 0.1F) * 19 / (2.0F - 0.1F)));
         if (mAudioPlayer != null) {
             mAudioPlayer.setPitch(mPitch);
         }
@@ -306,7 +303,7 @@ public class AudioSpeedActivity extends BaseAc<ActivityAudioSpeedBinding> {
         updatePitchTxtValue();
         // 19 steps over 0.1 to 2.0 gives 0.1 per step, so progress 9 maps to 1.0.
         mDataBinding.sbTone.setMax(19);
-        mDataBinding.sbTone.setProgress(j.n(mPitch));
+        mDataBinding.sbTone.setProgress(Math.round((mPitch - 0.1F) * 19 / (2.0F - 0.1F)));
         mDataBinding.sbTone.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -333,13 +330,13 @@ public class AudioSpeedActivity extends BaseAc<ActivityAudioSpeedBinding> {
     private void updateSpeedTxtValue() {
         float value = mSpeed;
         // The label reads like "x1.5".
-        mDataBinding.tvSpeedValue.setText(e.a("x").append(String.format("%.1f", value)).toString());
+        mDataBinding.tvSpeedValue.setText(new StringBuilder("x").append(String.format("%.1f", value)).toString());
     }
 
     private void updatePitchTxtValue() {
         float value = mPitch;
         // The label always starts with "+", even for values below 1, for example "+0.8".
-        mDataBinding.tvToneValue.setText(e.a("+").append(String.format("%.1f", value)).toString());
+        mDataBinding.tvToneValue.setText(new StringBuilder("+").append(String.format("%.1f", value)).toString());
     }
 
     @Override

@@ -11,8 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.n;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
@@ -64,7 +65,7 @@ public class AudioSynthesisActivity extends BaseAc<ActivityAudioSynthesisBinding
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        getStartEvent1(mDataBinding.containerLayout);
         mAudioPathList = new ArrayList<>();
         tmpPos = -1;
 
@@ -94,13 +95,13 @@ public class AudioSynthesisActivity extends BaseAc<ActivityAudioSynthesisBinding
             }
         });
 
-        mDataBinding.ivAudioSynthesisBack.setOnClickListener(this);
-        mDataBinding.ivAudioSynthesisSave.setOnClickListener(this);
-        mDataBinding.tvAudioSynthesisAdd.setOnClickListener(this);
+        mDataBinding.backImage.setOnClickListener(this);
+        mDataBinding.saveText.setOnClickListener(this);
+        mDataBinding.addText.setOnClickListener(this);
 
-        mDataBinding.rvAudioSynthesis.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mAudioSynthesisAdapter = new AudioSynthesisAdapter();
-        mDataBinding.rvAudioSynthesis.setAdapter(mAudioSynthesisAdapter);
+        mDataBinding.recyclerView.setAdapter(mAudioSynthesisAdapter);
         mAudioSynthesisAdapter.addChildClickViewIds(R.id.ivAudioSynthesisClose, R.id.ivAudioSynthesisPlay);
         mAudioSynthesisAdapter.setOnItemChildClickListener(this);
     }
@@ -108,6 +109,8 @@ public class AudioSynthesisActivity extends BaseAc<ActivityAudioSynthesisBinding
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // The picker that opened this screen reads the same static, so it gets its join type back.
+        SelectAudioActivity.selectType = 2;
         // Request code 100 matches the picker launch in onClickCallback; the picker returns the
         // chosen AudioBean under the key "audioData".
         if (resultCode == RESULT_OK && requestCode == 100) {
@@ -144,7 +147,7 @@ public class AudioSynthesisActivity extends BaseAc<ActivityAudioSynthesisBinding
             case R.id.ivAudioSynthesisSave:
                 // Joining needs at least two files.
                 if (mAudioSynthesisAdapter.getData().size() < 2) {
-                    ToastUtils.b(R.string.audio_synthesis_tips);
+                    ToastUtils.showShort(R.string.audio_synthesis_tips);
                 } else {
                     if (mAudioPlayer.isPlaying()) {
                         mAudioPlayer.pause();
@@ -170,11 +173,11 @@ public class AudioSynthesisActivity extends BaseAc<ActivityAudioSynthesisBinding
                                     RxUtil.create(new RxUtil.Callback<Boolean>() {
                                         public void accept(Boolean isSuccess) {
                                             dismissDialog();
-                                            ToastUtils.b(R.string.save_success2);
+                                            ToastUtils.showShort(R.string.save_success2);
                                             if (audioSynthesisType == 7) {//录音
-                                                com.blankj.utilcode.util.a.a(AudioRecordActivity.class);
+                                                ActivityUtils.finishToActivity(AudioRecordActivity.class, false);
                                             } else {
-                                                com.blankj.utilcode.util.a.a(SelectAudioActivity.class);
+                                                ActivityUtils.finishToActivity(SelectAudioActivity.class, false);
                                             }
                                             finish();
                                         }
@@ -188,8 +191,8 @@ public class AudioSynthesisActivity extends BaseAc<ActivityAudioSynthesisBinding
                                 @Override
                                 public void onFailure() {
                                     dismissDialog();
-                                    ToastUtils.c(getString(R.string.handle_failure));
-                                    n.g(outPutPath);
+                                    ToastUtils.showShort(getString(R.string.handle_failure));
+                                    FileUtils.delete(outPutPath);
                                 }
 
                                 @Override
@@ -238,10 +241,13 @@ public class AudioSynthesisActivity extends BaseAc<ActivityAudioSynthesisBinding
                 }
                 break;
             case R.id.ivAudioSynthesisClose:
-                // Removing the loaded row clears tmpPos, but playback is not stopped. Removing a
-                // row above it does not move tmpPos, so it may then point to a different item.
+                // Removing the loaded row stops the player and clears tmpPos; removing a row above
+                // it moves tmpPos up with its item.
                 if (tmpPos == position) {
+                    mAudioPlayer.stop();
                     tmpPos = -1;
+                } else if (tmpPos > position) {
+                    tmpPos--;
                 }
                 mAudioSynthesisAdapter.removeAt(position);
                 break;

@@ -8,8 +8,9 @@ import VideoHandle.OnEditorListener;
 import android.view.View;
 
 import com.banshengyanyu.bottomtrackviewlib.TrackView;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.n;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityAudioTailorBinding;
@@ -54,8 +55,8 @@ public class AudioTailorActivity extends BaseAc<ActivityAudioTailorBinding> {
         // Reset on each initView so a new screen takes its duration from its own first playback
         // update, not from the previous file.
         isInitTrackViewDuration = false;
-        mDataBinding.nameText.setText(n.o(audioTailorBean.getPath()));
-        mDataBinding.sizeText.setText(n.s(audioTailorBean.getPath()));
+        mDataBinding.nameText.setText(FileUtils.getFileName(audioTailorBean.getPath()));
+        mDataBinding.sizeText.setText(FileUtils.getSize(audioTailorBean.getPath()));
 
         mAudioPlayer = new AudioPlayerImpl();
         // The listener is set before play() so the first time update, which carries the total
@@ -127,7 +128,7 @@ public class AudioTailorActivity extends BaseAc<ActivityAudioTailorBinding> {
             // A range equal to the whole track means nothing has been trimmed, so saving is
             // refused.
             if (mDataBinding.trackView.getStartTime() == 0 && mDataBinding.trackView.getEndTime() == mDataBinding.trackView.getDuration()) {
-                ToastUtils.b(R.string.ae_set_crop_range);
+                ToastUtils.showShort(R.string.ae_set_crop_range);
                 return;
             }
             // Pausing first keeps the preview from playing over the save dialog and the encoding.
@@ -151,7 +152,7 @@ public class AudioTailorActivity extends BaseAc<ActivityAudioTailorBinding> {
 
                     // The output keeps the source file's extension, so the trimmed file has the
                     // same container as the original.
-                    String outputAudioPath = FileUtil.generateFilePathByName("/appAudio", name + "." + n.m(audioTailorBean.getPath()));
+                    String outputAudioPath = FileUtil.generateFilePathByName("/appAudio", name + "." + FileUtils.getFileExtension(audioTailorBean.getPath()));
                     showDialog(getString(R.string.audio_tailor_loading, 0, "%"));
                     List<EpMedia> audioList = new ArrayList<>();
                     audioList.add(audioMedia);
@@ -160,9 +161,9 @@ public class AudioTailorActivity extends BaseAc<ActivityAudioTailorBinding> {
                         @Override
                         public void onFailure() {
                             dismissDialog();
-                            ToastUtils.c(getString(R.string.handle_failure));
+                            ToastUtils.showShort(getString(R.string.handle_failure));
                             // On failure, any partly written output file is deleted.
-                            n.g(outputAudioPath);
+                            FileUtils.delete(outputAudioPath);
                         }
 
                         @Override
@@ -178,11 +179,11 @@ public class AudioTailorActivity extends BaseAc<ActivityAudioTailorBinding> {
                                 @Override
                                 public void accept(Boolean aBoolean) {
                                     dismissDialog();
-                                    ToastUtils.b(R.string.save_success2);
+                                    ToastUtils.showShort(R.string.save_success2);
                                     if (audioTailorType == 7) {
-                                        com.blankj.utilcode.util.a.a(AudioRecordActivity.class);
+                                        ActivityUtils.finishToActivity(AudioRecordActivity.class, false);
                                     } else {
-                                        com.blankj.utilcode.util.a.a(SelectAudioActivity.class);
+                                        ActivityUtils.finishToActivity(SelectAudioActivity.class, false);
                                     }
                                     finish();
                                 }

@@ -8,9 +8,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.n;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
@@ -57,11 +58,11 @@ public class FormatConvertActivity extends BaseAc<ActivityFormatConvertBinding> 
     public void initView() {
         getStartEvent1(mDataBinding.containerLayout);
         mDataBinding.nameText.setText(formatConvertBean.getName());
-        mDataBinding.pathText.setText(n.s(formatConvertBean.getPath()));
-        mDataBinding.durationText.setText(i0.c(formatConvertBean.getDuration(), "mm:ss"));
+        mDataBinding.pathText.setText(FileUtils.getSize(formatConvertBean.getPath()));
+        mDataBinding.durationText.setText(TimeUtils.millis2String(formatConvertBean.getDuration(), "mm:ss"));
         // getDateModified is in seconds, and formatting needs milliseconds. For example, 1000
         // becomes 1000000.
-        mDataBinding.dateText.setText(i0.b(formatConvertBean.getDateModified() * 1000L));
+        mDataBinding.dateText.setText(TimeUtils.millis2String(formatConvertBean.getDateModified() * 1000L));
 
         mAudioPlayer = new AudioPlayerImpl();
         mAudioPlayer.setListener(new IAudioPlayer.IListener() {
@@ -111,7 +112,7 @@ public class FormatConvertActivity extends BaseAc<ActivityFormatConvertBinding> 
             // The adapter's selectedFormat stays null until an item is tapped, so confirming
             // without a choice only shows a tip.
             if (selectedFormat == null) {
-                ToastUtils.b(R.string.ae_sel_format_tip);
+                ToastUtils.showShort(R.string.ae_sel_format_tip);
                 return;
             }
 
@@ -132,9 +133,9 @@ public class FormatConvertActivity extends BaseAc<ActivityFormatConvertBinding> 
                         @Override
                         public void onFailure() {
                             dismissDialog();
-                            ToastUtils.c(getString(R.string.handle_failure));
+                            ToastUtils.showShort(getString(R.string.handle_failure));
                             // On failure, any partly written output file is deleted.
-                            n.g(outputAudioPath);
+                            FileUtils.delete(outputAudioPath);
                         }
 
                         @Override
@@ -150,11 +151,11 @@ public class FormatConvertActivity extends BaseAc<ActivityFormatConvertBinding> 
                                 @Override
                                 public void accept(Boolean aBoolean) {
                                     dismissDialog();
-                                    ToastUtils.b(R.string.save_success2);
+                                    ToastUtils.showShort(R.string.save_success2);
                                     if (formatConvertType == 7) {
-                                        com.blankj.utilcode.util.a.a(AudioRecordActivity.class);
+                                        ActivityUtils.finishToActivity(AudioRecordActivity.class, false);
                                     } else {
-                                        com.blankj.utilcode.util.a.a(SelectAudioActivity.class);
+                                        ActivityUtils.finishToActivity(SelectAudioActivity.class, false);
                                     }
                                     finish();
                                 }

@@ -61,7 +61,7 @@ public class SelectAudioActivity extends BaseAc<ActivitySelectAudioBinding> {
                 // too; without it, consecutive missing files would be skipped.
                 for (int i = 0; i < all.size(); i++) {
                     //可能音频文件被删改，做一下校验
-                    if (!FileUtils.v(all.get(i).getPath())) {
+                    if (!FileUtils.isFileExists(all.get(i).getPath())) {
                         all.remove(i);
                         i--;
                     }

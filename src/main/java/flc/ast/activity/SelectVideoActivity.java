@@ -63,7 +63,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
                 List<SelectMediaEntity> entities = MediaLoadUtil.loadMedia(mContext, 2);
                 for (int i = 0; i < entities.size(); i++) {
                     //可能视频文件被删改，做一下校验，只保留mp4
-                    if (!FileUtils.v(entities.get(i).getPath()) || !entities.get(i).getPath().endsWith("mp4")) {
+                    if (!FileUtils.isFileExists(entities.get(i).getPath()) || !entities.get(i).getPath().endsWith("mp4")) {
                         entities.remove(i);
                         i--;
                     }
@@ -101,7 +101,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
         if (v.getId() == R.id.ivSelectVideoConfirm) {
             // Confirming with nothing selected only shows a hint.
             if (TextUtils.isEmpty(mSelectPath)) {
-                ToastUtils.b(R.string.select_video_tips);
+                ToastUtils.showShort(R.string.select_video_tips);
                 return;
             }
             SaveDialog dialog = new SaveDialog(mContext);
@@ -125,20 +125,19 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
                                     // The saved file keeps the extracted file's extension; for
                                     // example a name of "song" with an extracted mp3 is stored as
                                     // "song.mp3" under /appAudio.
-                                    String fileSuffixName = FileUtils.m(videoPath);
+                                    String fileSuffixName = FileUtils.getFileExtension(videoPath);
                                     String path = FileUtil.generateFilePathByName("/appAudio", musicName + "." + fileSuffixName);
-                                    File src = FileUtils.l(videoPath);
-                                    File dst = FileUtils.l(path);
+                                    File src = FileUtils.getFileByPath(videoPath);
+                                    File dst = FileUtils.getFileByPath(path);
                                     // A missing source yields false. A directory and a single file
-                                    // are copied by different calls, and both pass true as the
-                                    // last argument.
+                                    // are moved by different calls.
                                     if (src == null) {
                                         emitter.onNext(false);
                                     } else {
                                         if (src.isDirectory()) {
-                                            emitter.onNext(FileUtils.a(src, dst, null, true));
+                                            emitter.onNext(FileUtils.moveDir(src, dst, null));
                                         } else {
-                                            emitter.onNext(FileUtils.b(src, dst, null, true));
+                                            emitter.onNext(FileUtils.moveFile(src, dst, null));
                                         }
                                     }
                                 }
@@ -146,7 +145,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
                                 @Override
                                 public void accept(Boolean aBoolean) {
                                     dismissDialog();
-                                    ToastUtils.b(R.string.save_success2);
+                                    ToastUtils.showShort(R.string.save_success2);
                                     finish();
                                 }
                             });
@@ -155,7 +154,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
                         @Override
                         public void onFailed(String msg) {
                             dismissDialog();
-                            ToastUtils.c(getString(R.string.handle_failure));
+                            ToastUtils.showShort(getString(R.string.handle_failure));
                         }
                     });
                 }

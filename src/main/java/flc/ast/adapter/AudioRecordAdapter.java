@@ -5,8 +5,8 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.n;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -46,11 +46,11 @@ public class AudioRecordAdapter extends StkProviderMultiAdapter<AudioBean> {
         public void convert(@NonNull BaseViewHolder helper, Object data) {
             AudioBean audioBean = (AudioBean) data;
             helper.setText(R.id.tvAudioRecordName, audioBean.getName());
-            helper.setText(R.id.tvAudioRecordSize, n.s(audioBean.getPath()));
-            helper.setText(R.id.tvAudioRecordDuration, i0.c(audioBean.getDuration(), "mm:ss"));
+            helper.setText(R.id.tvAudioRecordSize, FileUtils.getSize(audioBean.getPath()));
+            helper.setText(R.id.tvAudioRecordDuration, TimeUtils.millis2String(audioBean.getDuration(), "mm:ss"));
             // The modified date is multiplied by 1000, so it is taken to be in seconds and the
             // formatter to expect milliseconds.
-            helper.setText(R.id.tvAudioRecordTime, i0.b(audioBean.getDateModified() * 1000L));
+            helper.setText(R.id.tvAudioRecordTime, TimeUtils.millis2String(audioBean.getDateModified() * 1000L));
 
             SeekBar seekBar = helper.getView(R.id.sbAudioRecord);
             // Disabled so the bar only displays progress and the user cannot drag it.

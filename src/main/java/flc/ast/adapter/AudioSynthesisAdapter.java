@@ -5,8 +5,8 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.n;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -46,10 +46,10 @@ public class AudioSynthesisAdapter extends StkProviderMultiAdapter<AudioBean> {
         public void convert(@NonNull BaseViewHolder helper, Object data) {
             AudioBean audioBean = (AudioBean) data;
             helper.setText(R.id.tvAudioSynthesisName, audioBean.getName());
-            helper.setText(R.id.tvAudioSynthesisSize, n.s(audioBean.getPath()));
-            helper.setText(R.id.tvAudioSynthesisDuration, i0.c(audioBean.getDuration(), "mm:ss"));
+            helper.setText(R.id.tvAudioSynthesisSize, FileUtils.getSize(audioBean.getPath()));
+            helper.setText(R.id.tvAudioSynthesisDuration, TimeUtils.millis2String(audioBean.getDuration(), "mm:ss"));
             // The date is scaled by 1000 before formatting, so the stored value is in seconds.
-            helper.setText(R.id.tvAudioSynthesisTime, i0.b(audioBean.getDateModified() * 1000L));
+            helper.setText(R.id.tvAudioSynthesisTime, TimeUtils.millis2String(audioBean.getDateModified() * 1000L));
 
             SeekBar seekBar = helper.getView(R.id.sbAudioSynthesis);
             // Disabled so the bar reflects playback only and ignores touch input.

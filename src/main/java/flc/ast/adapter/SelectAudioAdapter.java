@@ -2,8 +2,8 @@ package flc.ast.adapter;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.n;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -34,10 +34,10 @@ public class SelectAudioAdapter extends StkProviderMultiAdapter<AudioBean> {
         public void convert(@NonNull BaseViewHolder helper, Object data) {
             AudioBean audioBean = (AudioBean) data;
             helper.setText(R.id.tvSelectAudioName, audioBean.getName());
-            helper.setText(R.id.tvSelectAudioSize, n.s(audioBean.getPath()));
-            helper.setText(R.id.tvSelectAudioDuration, i0.c(audioBean.getDuration(), "mm:ss"));
+            helper.setText(R.id.tvSelectAudioSize, FileUtils.getSize(audioBean.getPath()));
+            helper.setText(R.id.tvSelectAudioDuration, TimeUtils.millis2String(audioBean.getDuration(), "mm:ss"));
             // The modified date is treated as seconds and scaled to milliseconds for formatting.
-            helper.setText(R.id.tvSelectAudioTime, i0.b(audioBean.getDateModified() * 1000L));
+            helper.setText(R.id.tvSelectAudioTime, TimeUtils.millis2String(audioBean.getDateModified() * 1000L));
         }
     }
 }

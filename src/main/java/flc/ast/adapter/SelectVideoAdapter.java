@@ -2,7 +2,7 @@ package flc.ast.adapter;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -46,7 +46,7 @@ public class SelectVideoAdapter extends StkProviderMultiAdapter<SelectMediaEntit
             // item.
             helper.getView(R.id.ivSelectVideoSelector).setSelected(selectMediaEntity.isChecked());
             // The duration is formatted as minutes and seconds; longer clips do not show hours.
-            helper.setText(R.id.tvSelectVideoTime, i0.c(selectMediaEntity.getDuration(), "mm:ss"));
+            helper.setText(R.id.tvSelectVideoTime, TimeUtils.millis2String(selectMediaEntity.getDuration(), "mm:ss"));
         }
     }
 }

@@ -15,24 +15,24 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ActivityAudioRecordBinding extends ViewDataBinding {
     @NonNull
-    public final RelativeLayout containerLayout;
+    public final RelativeLayout event1Container;
 
     @NonNull
-    public final ImageView backImage;
+    public final ImageView ivAudioRecordBack;
 
     @NonNull
-    public final TextView noDataView;
+    public final TextView audioRecordEmpty;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvAudioRecordList;
 
     public ActivityAudioRecordBinding(Object obj, View view, int i, RelativeLayout relativeLayout, ImageView imageView,
                                       TextView textView, RecyclerView recyclerView) {
         // The local field count passed here is 0, so there are no observable fields to track.
         super(obj, view, i);
-        this.containerLayout = relativeLayout;
-        this.backImage = imageView;
-        this.noDataView = textView;
-        this.recyclerView = recyclerView;
+        this.event1Container = relativeLayout;
+        this.ivAudioRecordBack = imageView;
+        this.audioRecordEmpty = textView;
+        this.rvAudioRecordList = recyclerView;
     }
 }
