@@ -9,6 +9,7 @@ import flc.ast.databinding.DialogNoteBindingImpl;
 import flc.ast.databinding.DialogSaveBindingImpl;
 import flc.ast.databinding.DialogSetBindingImpl;
 import flc.ast.databinding.DialogTimbreBindingImpl;
+import flc.ast.databinding.FragmentMetronomeBindingImpl;
 import flc.ast.databinding.ItemNoteBindingImpl;
 import flc.ast.databinding.ItemTimbreBindingImpl;
 
@@ -36,6 +37,8 @@ public class DataBinderMapperImpl {
                 return new DialogSetBindingImpl(component, view);
             case R.layout.dialog_timbre:
                 return new DialogTimbreBindingImpl(component, view);
+            case R.layout.fragment_metronome:
+                return new FragmentMetronomeBindingImpl(component, view);
             case R.layout.item_note:
                 return new ItemNoteBindingImpl(component, view);
             case R.layout.item_timbre:

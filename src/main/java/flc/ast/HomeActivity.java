@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.fragment.MetronomeFragment;
 
 import ysm.music.smfree.R;
 
@@ -38,6 +39,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
     public void initData() {
+        mPages[1] = new MetronomeFragment();
         showPage(0);
     }
 
@@ -61,7 +63,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         mDataBinding.metronomeTab.setSelected(index == 1);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < mPages.length; i++) {
-            if (mPages[i] == null) {
+            // A page that was never shown has nothing to hide: hiding it would add it hidden.
+            if (mPages[i] == null || i != index && !mPages[i].isAdded()) {
                 continue;
             }
             if (i != index) {

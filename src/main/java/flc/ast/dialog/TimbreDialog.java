@@ -67,7 +67,7 @@ public class TimbreDialog extends BaseSmartDialog<DialogTimbreBinding> implement
             public void onItemSelected(View view, int position) {
                 // Reflects only the latest picker selection; confirm sends it, which may be null
                 // if nothing was ever set or selected.
-                currentBeatSoundType = timbreAdapter.getItem(position);
+                currentBeatSoundType = (BeatSoundType) timbreAdapter.getItem(position);
             }
         };
 

@@ -30,6 +30,7 @@ public class MetronomeFragment extends BaseNoModelFragment<FragmentMetronomeBind
     public BeatSettingManager mBeatSettingManager;
     private Beater mBeater;
     private BeatSounder mBeatSounder;
+    private Beater.BeatListener mBeatListener;
 
     /**
      * Tracks whether the metronome is running; the play button, its icon, the Beater and the
@@ -57,6 +58,7 @@ public class MetronomeFragment extends BaseNoModelFragment<FragmentMetronomeBind
         beatDialog.setListener(new BeatDialog.OnBeatConfirmListener() {
             @Override
             public void onConfirm(int beatIdx) {
+                mBeatSettingManager.setBeats(beatIdx);
             }
         });
         beatDialog.setBeat(mBeatSettingManager.getBeats());
@@ -68,6 +70,7 @@ public class MetronomeFragment extends BaseNoModelFragment<FragmentMetronomeBind
         noteDialog.setListener(new NoteDialog.OnNoteConfirmListener() {
             @Override
             public void onConfirm(int noteIdx) {
+                mBeatSettingManager.setNotes(noteIdx);
             }
         });
         noteDialog.setNote(mBeatSettingManager.getNotes());
@@ -79,6 +82,7 @@ public class MetronomeFragment extends BaseNoModelFragment<FragmentMetronomeBind
         timbreDialog.setListener(new TimbreDialog.OnTimbreConfirmListener() {
             @Override
             public void onConfirm(BeatSoundType beatSoundType) {
+                mBeatSettingManager.setBeatSoundType(beatSoundType);
             }
         });
         timbreDialog.setTimbre(mBeatSettingManager.getBeatSoundType());
@@ -90,6 +94,8 @@ public class MetronomeFragment extends BaseNoModelFragment<FragmentMetronomeBind
         setDialog.setListener(new SetDialog.OnSetConfirmListener() {
             @Override
             public void onConfirm(boolean light, boolean vibrate) {
+                mBeatSettingManager.setOpenFlash(light);
+                mBeatSettingManager.setOpenVibrate(vibrate);
             }
         });
         setDialog.setFlashLamp(mBeatSettingManager.isOpenFlash());
@@ -128,7 +134,7 @@ public class MetronomeFragment extends BaseNoModelFragment<FragmentMetronomeBind
         mBeatSettingManager.addListener(mBeatSounder);
         mBeatSettingManager.addListener(mDataBinding.beatView.getBeatSetListener());
 
-        mBeater.addListener(new Beater.BeatListener() {
+        mBeatListener = new Beater.BeatListener() {
             @Override
             public void onBeat(int beatIdx) {
                 // Highlights the current beat before its sound is played.
@@ -141,7 +147,8 @@ public class MetronomeFragment extends BaseNoModelFragment<FragmentMetronomeBind
                     mBeatSounder.playSound(mDataBinding.beatView.getSelBeatHeightIdx());
                 }
             }
-        });
+        };
+        mBeater.addListener(mBeatListener);
     }
 
     @Override
@@ -151,6 +158,7 @@ public class MetronomeFragment extends BaseNoModelFragment<FragmentMetronomeBind
         mBeater.stop();
         mBeatSettingManager.delListener(mBeater);
         mBeatSettingManager.delListener(mBeatSounder);
+        mBeater.delListener(mBeatListener);
         mBeatSounder.release();
         // The animator repeats forever, so it must be cancelled here or it would keep running
         // after the view is gone.
