@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.photomovie.render.GLMovieRenderer;
 import com.stark.photomovie.render.GLTextureView;
-import com.stark.pmu.IMovieView;
+import com.stark.pmu.PhotoMovieView;
 import com.stark.pmu.PhotoMoviePresenter;
 import com.stark.pmu.bean.FilterItem;
 import com.stark.pmu.bean.FilterType;
@@ -27,7 +27,7 @@ import ysm.music.smfree.R;
  * Previews the photos in filterList as a movie, lets the user pick a filter, and saves the result.
  * filterList must be set before launch, because initData passes it to the presenter.
  */
-public class FilterActivity extends BaseAc<ActivityFilterBinding> implements IMovieView {
+public class FilterActivity extends BaseAc<ActivityFilterBinding> implements PhotoMovieView {
 
     public static List<String> filterList;
     private PhotoMoviePresenter mMoviePresenter;
@@ -70,24 +70,24 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> implements IMo
         getFilterData();
         // The adapter has to be filled before the photos load, because getFilterData uses
         // mAlbumFilterAdapter.
-        mMoviePresenter.setPhotoPaths(filterList);
+        mMoviePresenter.setPhotos(filterList);
     }
 
     @Override
     public void onClickCallback(View v) {
         int id = v.getId();
         if (id == R.id.ivFilterConfirm) {
-            mMoviePresenter.saveMovie(new PhotoMoviePresenter.SaveListener() {
+            mMoviePresenter.saveVideo(new PhotoMoviePresenter.SaveCallback() {
                 @Override
                 public void onStart() {
                     showDialog(getString(R.string.save_music_album_loading, 0, "%"));
                 }
 
                 @Override
-                public void onComplete(boolean success, String path) {
+                public void onFinish(boolean success, String path) {
                     // Tells listeners that a movie was saved before the preview opens. This runs
                     // even when success is false.
-                    Intent intent = new Intent("jason.broadcast.makeSuccess");
+                    Intent intent = new Intent("sample.broadcast.makeSuccess");
                     sendBroadcast(intent);
 
                     dismissDialog();

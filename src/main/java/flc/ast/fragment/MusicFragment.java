@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.w;
+import com.blankj.utilcode.util.PathUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.activity.PreviewActivity;
@@ -62,7 +62,7 @@ public class MusicFragment extends BaseNoModelFragment<FragmentMusicBinding> {
         mMusicAlbumAdapter.setOnItemChildClickListener(this);
 
         // 作品生成成功后收到广播刷新界面
-        IntentFilter filter = new IntentFilter("app.broadcast.makeSuccess");
+        IntentFilter filter = new IntentFilter("sample.broadcast.makeSuccess");
         // The receiver is registered on mContext here and unregistered in onDestroyView; each new
         // view registers it again.
         mContext.registerReceiver(broadcastReceiver, filter);
@@ -90,7 +90,7 @@ public class MusicFragment extends BaseNoModelFragment<FragmentMusicBinding> {
     public void initData() {
         // Items are appended to mWorksBeanList without clearing it, so a caller that reloads must
         // clear the list and the adapter data first, as the receiver does.
-        ArrayList<File> files = (ArrayList<File>) FileUtils.listFilesInDir(w.c() + "/work/video");
+        ArrayList<File> files = (ArrayList<File>) FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/work/video");
         // With no files, the empty-state text replaces the grid.
         if (files.size() == 0) {
             mDataBinding.titleText.setVisibility(View.VISIBLE);
@@ -154,13 +154,13 @@ public class MusicFragment extends BaseNoModelFragment<FragmentMusicBinding> {
 
                         // The copy runs off the main thread; the returned Uri is emitted but not
                         // used when the save finishes.
-                        emitter.onNext(FileP2pUtil.copyPrivateAudioToPublic(mContext, worksBean.getPath()));
+                        emitter.onNext(FileP2pUtil.copyPrivateVideoToPublic(mContext, worksBean.getPath()));
                     }
 
                     @Override
                     public void accept(Uri uri) {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_success4);
+                        ToastUtils.showShort(R.string.save_success4);
                     }
                 });
             }
@@ -175,7 +175,7 @@ public class MusicFragment extends BaseNoModelFragment<FragmentMusicBinding> {
                         // Uses the position captured when the dialog opened, so it assumes the
                         // list has not changed since then.
                         mMusicAlbumAdapter.removeAt(position);
-                        ToastUtils.b(R.string.delete_success);
+                        ToastUtils.showShort(R.string.delete_success);
                         // Deleting the last item switches back to the empty-state text.
                         if (mMusicAlbumAdapter.getData().size() == 0) {
                             mDataBinding.titleText.setVisibility(View.VISIBLE);
