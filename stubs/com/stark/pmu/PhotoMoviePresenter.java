@@ -191,12 +191,14 @@ public class PhotoMoviePresenter {
             last = "[x" + i + "]";
         }
         graph.append(last).append(filter == null ? "null" : filter).append("[v]");
-        addAll(command, "-filter_complex", graph.toString(), "-map", "[v]");
         File musicFile = null;
         if (music != null) {
             musicFile = copyMusic(music);
-            addAll(command, "-stream_loop", "-1", "-i", musicFile.getPath(),
-                    "-map", count + ":a", "-c:a", "aac", "-b:a", "128k");
+            addAll(command, "-stream_loop", "-1", "-i", musicFile.getPath());
+        }
+        addAll(command, "-filter_complex", graph.toString(), "-map", "[v]");
+        if (musicFile != null) {
+            addAll(command, "-map", count + ":a", "-c:a", "aac", "-b:a", "128k");
         }
         addAll(command, "-c:v", "libx264", "-preset", "veryfast", "-pix_fmt", "yuv420p",
                 "-r", "25", "-t", String.valueOf(seconds), "-movflags", "+faststart", out.getPath());

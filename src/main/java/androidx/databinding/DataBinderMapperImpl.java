@@ -2,15 +2,22 @@ package androidx.databinding;
 
 import android.view.View;
 
+import flc.ast.databinding.ActivityFilterBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
+import flc.ast.databinding.ActivityMusicBindingImpl;
+import flc.ast.databinding.ActivityPreviewBindingImpl;
+import flc.ast.databinding.ActivitySelectPicBindingImpl;
+import flc.ast.databinding.ActivityTransitionBindingImpl;
 import flc.ast.databinding.DialogDeleteBindingImpl;
 import flc.ast.databinding.DialogMoreBindingImpl;
 import flc.ast.databinding.DialogNoteBindingImpl;
 import flc.ast.databinding.DialogSaveBindingImpl;
 import flc.ast.databinding.DialogSetBindingImpl;
 import flc.ast.databinding.DialogTimbreBindingImpl;
+import flc.ast.databinding.FragmentMusicBindingImpl;
 import flc.ast.databinding.ItemNoteBindingImpl;
 import flc.ast.databinding.ItemTimbreBindingImpl;
+import flc.ast.databinding.ItemTransitionBindingImpl;
 
 import ysm.music.smfree.R;
 
@@ -22,8 +29,18 @@ public class DataBinderMapperImpl {
 
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         switch (layoutId) {
+            case R.layout.activity_filter:
+                return new ActivityFilterBindingImpl(component, view);
             case R.layout.activity_home:
                 return new ActivityHomeBindingImpl(component, view);
+            case R.layout.activity_music:
+                return new ActivityMusicBindingImpl(component, view);
+            case R.layout.activity_preview:
+                return new ActivityPreviewBindingImpl(component, view);
+            case R.layout.activity_select_pic:
+                return new ActivitySelectPicBindingImpl(component, view);
+            case R.layout.activity_transition:
+                return new ActivityTransitionBindingImpl(component, view);
             case R.layout.dialog_delete:
                 return new DialogDeleteBindingImpl(component, view);
             case R.layout.dialog_more:
@@ -36,10 +53,14 @@ public class DataBinderMapperImpl {
                 return new DialogSetBindingImpl(component, view);
             case R.layout.dialog_timbre:
                 return new DialogTimbreBindingImpl(component, view);
+            case R.layout.fragment_music:
+                return new FragmentMusicBindingImpl(component, view);
             case R.layout.item_note:
                 return new ItemNoteBindingImpl(component, view);
             case R.layout.item_timbre:
                 return new ItemTimbreBindingImpl(component, view);
+            case R.layout.item_transition:
+                return new ItemTransitionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("No binding for layout " + view.getResources().getResourceName(layoutId));
     }
