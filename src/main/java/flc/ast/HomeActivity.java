@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.fragment.MusicFragment;
 
 import ysm.music.smfree.R;
 
@@ -34,6 +35,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         mDataBinding.extractText.setOnClickListener(this);
         mDataBinding.worksTab.setOnClickListener(this);
         mDataBinding.metronomeTab.setOnClickListener(this);
+        mPages[0] = new MusicFragment();
     }
 
     @Override
