@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.fragment.MetronomeFragment;
+import flc.ast.fragment.MusicFragment;
 
 import ysm.music.smfree.R;
 
@@ -35,11 +36,12 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         mDataBinding.extractText.setOnClickListener(this);
         mDataBinding.worksTab.setOnClickListener(this);
         mDataBinding.metronomeTab.setOnClickListener(this);
+        mPages[0] = new MusicFragment();
+        mPages[1] = new MetronomeFragment();
     }
 
     @Override
     public void initData() {
-        mPages[1] = new MetronomeFragment();
         showPage(0);
     }
 
