@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.fragment.MetronomeFragment;
 import flc.ast.fragment.MusicFragment;
 
 import ysm.music.smfree.R;
@@ -36,6 +37,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         mDataBinding.worksTab.setOnClickListener(this);
         mDataBinding.metronomeTab.setOnClickListener(this);
         mPages[0] = new MusicFragment();
+        mPages[1] = new MetronomeFragment();
     }
 
     @Override
@@ -63,7 +65,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         mDataBinding.metronomeTab.setSelected(index == 1);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < mPages.length; i++) {
-            if (mPages[i] == null) {
+            // A page that was never shown has nothing to hide: hiding it would add it hidden.
+            if (mPages[i] == null || i != index && !mPages[i].isAdded()) {
                 continue;
             }
             if (i != index) {
