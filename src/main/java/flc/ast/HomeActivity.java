@@ -11,6 +11,8 @@ import flc.ast.activity.AudioRecordActivity;
 import flc.ast.activity.SelectAudioActivity;
 import flc.ast.activity.SelectVideoActivity;
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.fragment.MetronomeFragment;
+import flc.ast.fragment.MusicFragment;
 
 import stark.common.basic.utils.StkPermissionHelper;
 
@@ -41,6 +43,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         mDataBinding.extractText.setOnClickListener(this);
         mDataBinding.worksTab.setOnClickListener(this);
         mDataBinding.metronomeTab.setOnClickListener(this);
+        mPages[0] = new MusicFragment();
+        mPages[1] = new MetronomeFragment();
     }
 
     @Override
@@ -110,7 +114,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         mDataBinding.metronomeTab.setSelected(index == 1);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < mPages.length; i++) {
-            if (mPages[i] == null) {
+            // A page that was never shown has nothing to hide: hiding it would add it hidden.
+            if (mPages[i] == null || i != index && !mPages[i].isAdded()) {
                 continue;
             }
             if (i != index) {
