@@ -43,8 +43,11 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         mDataBinding.extractText.setOnClickListener(this);
         mDataBinding.worksTab.setOnClickListener(this);
         mDataBinding.metronomeTab.setOnClickListener(this);
-        mPages[0] = new MusicFragment();
-        mPages[1] = new MetronomeFragment();
+        // After the screen is made again, its pages come back from the fragment manager.
+        Fragment works = getSupportFragmentManager().findFragmentByTag("0");
+        Fragment metronome = getSupportFragmentManager().findFragmentByTag("1");
+        mPages[0] = works != null ? works : new MusicFragment();
+        mPages[1] = metronome != null ? metronome : new MetronomeFragment();
     }
 
     @Override
@@ -114,16 +117,15 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         mDataBinding.metronomeTab.setSelected(index == 1);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < mPages.length; i++) {
-            // A page that was never shown has nothing to hide: hiding it would add it hidden.
-            if (mPages[i] == null || i != index && !mPages[i].isAdded()) {
-                continue;
-            }
-            if (i != index) {
-                transaction.hide(mPages[i]);
+            if (i == index) {
+                if (mPages[i].isAdded()) {
+                    transaction.show(mPages[i]);
+                } else {
+                    transaction.add(R.id.flHomeContent, mPages[i], String.valueOf(i));
+                }
             } else if (mPages[i].isAdded()) {
-                transaction.show(mPages[i]);
-            } else {
-                transaction.add(R.id.flHomeContent, mPages[i]);
+                // A page that was never shown has nothing to hide.
+                transaction.hide(mPages[i]);
             }
         }
         transaction.commit();

@@ -41,6 +41,14 @@ public class HomeActivityTest {
         assertFalse(works.isSelected());
     }
 
+    @Test
+    public void remadeScreenKeepsOneOfEachPage() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().recreate().get();
+        home.findViewById(R.id.tvHomeMetronome).performClick();
+        home.getSupportFragmentManager().executePendingTransactions();
+        assertEquals(2, home.getSupportFragmentManager().getFragments().size());
+    }
+
     /** Prints the visible views of the screen, one a line, with the text each shows. */
     private static void print(View view, String indent) {
         if (!view.isShown()) {
