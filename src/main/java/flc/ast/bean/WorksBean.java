@@ -9,13 +9,14 @@ public class WorksBean {
 
     private String path;
     private String name;
-    /** When the file was last changed, in ms. */
-    private final long lastModified;
 
+    /**
+     * @param lastModified when the file was last changed, in ms; the page shows the file's size
+     *                     instead, so it is not kept
+     */
     public WorksBean(String path, String name, long lastModified) {
         this.path = path;
         this.name = name;
-        this.lastModified = lastModified;
     }
 
     public String getPath() {
