@@ -46,13 +46,16 @@ public class PickerLayoutManager extends LinearLayoutManager {
         if (getChildCount() == 0 || recyclerView == null) {
             return;
         }
-        // Padding of half the free space lets the first and the last row reach the centre.
+        // Padding of half the free space lets the first and the last row reach the centre; the rows
+        // are laid out again within it, so a row scrolled to before the first layout lands there.
         OrientationHelper helper = OrientationHelper.createOrientationHelper(this, getOrientation());
         int padding = (helper.getEnd() - helper.getDecoratedMeasurement(getChildAt(0))) / 2;
         if (getOrientation() == VERTICAL && recyclerView.getPaddingTop() != padding) {
             recyclerView.setPadding(0, padding, 0, padding);
+            super.onLayoutChildren(recycler, state);
         } else if (getOrientation() == HORIZONTAL && recyclerView.getPaddingLeft() != padding) {
             recyclerView.setPadding(padding, 0, padding, 0);
+            super.onLayoutChildren(recycler, state);
         }
         scaleChildren();
     }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.PathUtils;
+import com.stark.beat.lib.core.BeatSoundType;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -185,17 +186,36 @@ public class DialogsTest {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
     }
 
+    /** The position of the row on a picker's centre line once the opened dialog is laid out. */
+    private static int centredRow(RecyclerView list) {
+        ShadowLooper.idleMainLooper();
+        return list.getChildAdapterPosition(list.findChildViewUnder(list.getWidth() / 2f, list.getHeight() / 2f));
+    }
+
     @Test
-    public void pickerDialogsReportTheRowScrolledTo() {
+    public void pickerDialogsOpenOnTheCurrentValueAndConfirmKeepsIt() {
         BeatDialog beats = new BeatDialog(activity);
         beats.setBeat(4);
         beats.setListener(beat -> calls.add("beats " + beat));
         beats.show();
         assertEquals(activity.getString(R.string.beats_name), ((TextView) beats.findViewById(R.id.tvNoteTitle)).getText());
+        assertEquals(3, centredRow(beats.findViewById(R.id.rvNote)));
         beats.findViewById(R.id.ivNoteConfirm).performClick();
         assertEquals("beats 4", calls.remove(0));
 
-        beats = new BeatDialog(activity);
+        // The last row (Voice) reaches the centre too.
+        TimbreDialog timbres = new TimbreDialog(activity);
+        timbres.setTimbre(BeatSoundType.VOICE);
+        timbres.setListener(type -> calls.add("timbre " + type));
+        timbres.show();
+        assertEquals(BeatSoundType.VOICE.ordinal(), centredRow(timbres.findViewById(R.id.rvTimbre)));
+        timbres.findViewById(R.id.ivTimbreConfirm).performClick();
+        assertEquals("timbre VOICE", calls.remove(0));
+    }
+
+    @Test
+    public void pickerDialogsReportTheRowScrolledTo() {
+        BeatDialog beats = new BeatDialog(activity);
         beats.setBeat(4);
         beats.setListener(beat -> calls.add("beats " + beat));
         beats.show();
