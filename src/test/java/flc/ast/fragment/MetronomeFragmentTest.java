@@ -3,6 +3,7 @@ package flc.ast.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -113,6 +114,39 @@ public class MetronomeFragmentTest {
         advance(2100);
         assertEquals(5, beats.size());
         assertEquals(R.drawable.bofang2, playIcon());
+    }
+
+    private static void assertOnTempo(List<Long> times, int bpm) {
+        for (int n = 0; n < times.size(); n++) {
+            assertEquals(n * 60000.0 / bpm, times.get(n) - times.get(0), 1.0);
+        }
+    }
+
+    @Test
+    public void beatsKeepTheTempoWhenItIsNoWholeNumberOfMilliseconds() {
+        List<Long> times = new ArrayList<>();
+        Beater.BeatListener clock = beat -> times.add(SystemClock.uptimeMillis());
+        Beater.getInstance().addListener(clock);
+        try {
+            for (int i = 0; i < 20; i++) {
+                click(R.id.ivMetronomeAdd);
+            }
+            click(R.id.ivMetronomePlay);
+            advance(60000);
+            // 140 bpm is 428.57 ms a beat: beat n stays within a millisecond of n * 60000 / 140, and
+            // the minute after the start holds beat 140.
+            assertEquals(141, times.size());
+            assertOnTempo(times, 140);
+
+            // A tempo changed while playing counts from the next beat.
+            times.clear();
+            click(R.id.ivMetronomeAdd);
+            advance(60000);
+            assertEquals(141, times.size());
+            assertOnTempo(times, 141);
+        } finally {
+            Beater.getInstance().delListener(clock);
+        }
     }
 
     @Test

@@ -23,6 +23,10 @@ public class Beater implements BeatSettingManager.BeatSetListener {
     private boolean mStarted;
     private int mBeatIdx;
     private long mNextBeatTime;
+    /** The beat that the tempo is counted from, its bpm, and the beats played since it. */
+    private long mStartTime;
+    private int mStartBpm;
+    private long mBeatCount;
 
     private final Runnable mTick = new Runnable() {
         @Override
@@ -32,8 +36,14 @@ public class Beater implements BeatSettingManager.BeatSetListener {
             }
             int beatIdx = mBeatIdx;
             mBeatIdx = (mBeatIdx + 1) % mBeats;
-            // Each beat is timed from the previous one, so the listeners' work adds no drift.
-            mNextBeatTime += 60000L / mBpm;
+            // Beat n falls at the start + n * 60000 / bpm, rounded per beat, so neither the rounding
+            // nor the listeners' work adds up; a new tempo counts from the beat now due.
+            if (mStartBpm != mBpm) {
+                mStartTime = mNextBeatTime;
+                mStartBpm = mBpm;
+                mBeatCount = 0;
+            }
+            mNextBeatTime = mStartTime + Math.round(++mBeatCount * 60000.0 / mBpm);
             mHandler.postAtTime(this, mNextBeatTime);
             for (BeatListener listener : new ArrayList<>(mListeners)) {
                 listener.onBeat(beatIdx);
@@ -83,6 +93,7 @@ public class Beater implements BeatSettingManager.BeatSetListener {
         mStarted = true;
         mBeatIdx = 0;
         mNextBeatTime = SystemClock.uptimeMillis();
+        mStartBpm = 0;
         mHandler.post(mTick);
     }
 
