@@ -275,6 +275,7 @@ public class AudioRecordActivity extends BaseAc<ActivityAudioRecordBinding> {
 
                             @Override
                             public void accept(Boolean aBoolean) {
+                                if (!aBoolean) return;
                                 audioBean.setName(nameStr + "." + type);
                                 String folderDir = FileUtils.getDirName(audioBean.getPath());
                                 // The new path is built from the old file's folder plus the new
