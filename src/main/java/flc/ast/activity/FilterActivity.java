@@ -85,8 +85,11 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> implements Pho
 
                 @Override
                 public void onFinish(boolean success, String path) {
-                    // Tells listeners that a movie was saved before the preview opens. This runs
-                    // even when success is false.
+                    if (!success) {
+                        dismissDialog();
+                        return;
+                    }
+                    // Tells listeners that a movie was saved before the preview opens.
                     Intent intent = new Intent("sample.broadcast.makeSuccess");
                     sendBroadcast(intent);
 
