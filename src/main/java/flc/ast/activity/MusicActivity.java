@@ -173,6 +173,10 @@ public class MusicActivity extends BaseAc<ActivityMusicBinding> implements Photo
 
                 @Override
                 public void onFinish(boolean success, String savedPath) {
+                    if (!success) {
+                        dismissDialog();
+                        return;
+                    }
                     Intent intent = new Intent("sample.broadcast.makeSuccess");
                     sendBroadcast(intent);
                     dismissDialog();
