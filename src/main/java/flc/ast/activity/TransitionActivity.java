@@ -103,6 +103,10 @@ public class TransitionActivity extends BaseAc<ActivityTransitionBinding> implem
 
                 @Override
                 public void onFinish(boolean success, String savedPath) {
+                    if (!success) {
+                        dismissDialog();
+                        return;
+                    }
                     Intent intent = new Intent("sample.broadcast.makeSuccess");
                     sendBroadcast(intent);
                     dismissDialog();
