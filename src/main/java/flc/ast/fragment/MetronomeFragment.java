@@ -128,7 +128,7 @@ public class MetronomeFragment extends BaseNoModelFragment<FragmentMetronomeBind
         initAnimator();
         setBpmControl();
 
-        // The Beater, the sounder and the beat view listen to the settings manager; the first two
+        // The Beater, the sounder and the beat view listen to the settings manager; all three
         // are removed again in onDestroyView.
         mBeatSettingManager.addListener(mBeater);
         mBeatSettingManager.addListener(mBeatSounder);
@@ -153,6 +153,7 @@ public class MetronomeFragment extends BaseNoModelFragment<FragmentMetronomeBind
 
     @Override
     public void onDestroyView() {
+        mBeatSettingManager.delListener(mDataBinding.beatView.getBeatSetListener());
         super.onDestroyView();
         // Stop the beat before releasing the sounder so no tick plays a sound after release.
         mBeater.stop();
