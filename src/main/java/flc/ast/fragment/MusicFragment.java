@@ -203,8 +203,10 @@ public class MusicFragment extends BaseNoModelFragment<FragmentMusicBinding> {
 
                             @Override
                             public void accept(Boolean aBoolean) {
-                                // The bean and the row are updated whatever boolean the rename
-                                // returned.
+                                // The bean and the row are updated only when the rename succeeded.
+                                if (!Boolean.TRUE.equals(aBoolean)) {
+                                    return;
+                                }
                                 worksBean.setName(newName + "." + str);
                                 // The new path is rebuilt from the directory of the old path plus
                                 // the new name and the same extension.
