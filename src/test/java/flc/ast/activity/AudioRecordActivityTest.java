@@ -20,6 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.PathUtils;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -113,6 +116,14 @@ public class AudioRecordActivityTest {
         Host.waitFor(() -> "renamed.mp3".equals(name(0)), 5000);
         assertTrue(new File(dir, "renamed.mp3").exists());
         assertFalse(new File(dir, old).exists());
+
+        // a name that the file system refuses leaves the row on its file
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        more(0, R.id.tvMoreRename);
+        AudioTools.saveAs("live/take");
+        AudioTools.frames();
+        RxJavaPlugins.reset();
+        assertEquals("renamed.mp3", name(0));
     }
 
     @Test

@@ -2,6 +2,7 @@ package flc.ast.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,6 +102,15 @@ public class MovieMakersTest {
         return Robolectric.buildActivity(maker, nextStarted(maker)).setup().get();
     }
 
+    /** A picked photo gone from the device: the save fails, and no preview opens. */
+    private void assertFailedSaveOpensNoPreview(Activity maker, int confirmId) {
+        assertTrue(red.delete());
+        maker.findViewById(confirmId).performClick();
+        Host.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing(), 20000);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        photo("red");
+    }
+
     /** Saves with the maker's confirm button; returns the movie the preview was opened with. */
     private File save(Activity maker, int confirmId, int previewType) {
         maker.findViewById(confirmId).performClick();
@@ -143,6 +153,7 @@ public class MovieMakersTest {
         TransitionActivity maker = openMaker(R.id.ivMusicCut, TransitionActivity.class);
         assertEquals(Arrays.asList(red.getPath(), green.getPath()), TransitionActivity.transitionList);
         item(maker.findViewById(R.id.rvTransition), 1).performClick();
+        assertFailedSaveOpensNoPreview(maker, R.id.ivTransitionConfirm);
         File movie = save(maker, R.id.ivTransitionConfirm, 9);
         assertEquals("video", streams(movie));
         assertRedThenGreen(movie);
@@ -162,6 +173,7 @@ public class MovieMakersTest {
         PhotoMoviePresenter presenter = presenter(maker);
         Uri chosen = Uri.parse("android.resource://" + app.getPackageName() + "/" + R.raw.music_4);
         Host.waitFor(() -> chosen.equals(presenter.musicUri) && !ShadowDialog.getLatestDialog().isShowing(), 5000);
+        assertFailedSaveOpensNoPreview(maker, R.id.ivMusicConfirm);
         File movie = save(maker, R.id.ivMusicConfirm, 8);
         assertEquals("video\naudio", streams(movie));
         assertRedThenGreen(movie);
@@ -174,6 +186,7 @@ public class MovieMakersTest {
         FilterActivity maker = openMaker(R.id.ivMusicFilter, FilterActivity.class);
         // the gray filter
         item(maker.findViewById(R.id.rvFilter), 1).performClick();
+        assertFailedSaveOpensNoPreview(maker, R.id.ivFilterConfirm);
         File movie = save(maker, R.id.ivFilterConfirm, 10);
         assertEquals("video", streams(movie));
         int[] start = colourAt(movie, 0.5);

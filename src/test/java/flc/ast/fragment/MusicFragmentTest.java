@@ -10,6 +10,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
@@ -19,6 +20,9 @@ import android.widget.VideoView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.PathUtils;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -167,5 +171,14 @@ public class MusicFragmentTest {
         assertFalse(first.exists());
         assertEquals(renamed.getPath(), work.getPath());
         assertEquals("holiday.mp4", ((TextView) rowView(renamed, R.id.tvMusicAlbumName)).getText().toString());
+
+        // a name that the file system refuses leaves the row on its file
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        rename = more(renamed, R.id.tvMoreRename);
+        ((EditText) rename.findViewById(R.id.etSaveContent)).setText("live/take");
+        rename.findViewById(R.id.ivSaveConfirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RxJavaPlugins.reset();
+        assertEquals(renamed.getPath(), work.getPath());
     }
 }
