@@ -204,7 +204,7 @@ public class MusicFragment extends BaseNoModelFragment<FragmentMusicBinding> {
                             @Override
                             public void accept(Boolean aBoolean) {
                                 // The bean and the row are updated only when the rename succeeded.
-                                if (!Boolean.TRUE.equals(aBoolean)) {
+                                if (!aBoolean) {
                                     return;
                                 }
                                 worksBean.setName(newName + "." + str);
