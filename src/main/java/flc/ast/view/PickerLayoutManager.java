@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class PickerLayoutManager extends LinearLayoutManager {
     public OnItemSelectedListener onItemSelectedListener;
 
+    private final int visibleCount;
     private final float scale;
     private final boolean isAlpha;
     private final LinearSnapHelper snapHelper = new LinearSnapHelper();
@@ -28,6 +29,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
     public PickerLayoutManager(Context context, int orientation, boolean reverseLayout, int visibleCount,
                                float scale, boolean isAlpha) {
         super(context, orientation, reverseLayout);
+        this.visibleCount = visibleCount;
         this.scale = scale;
         this.isAlpha = isAlpha;
     }
@@ -38,6 +40,35 @@ public class PickerLayoutManager extends LinearLayoutManager {
         recyclerView = view;
         view.setClipToPadding(false);
         snapHelper.attachToRecyclerView(view);
+    }
+
+    @Override
+    public boolean isAutoMeasureEnabled() {
+        return visibleCount == 0;
+    }
+
+    @Override
+    public void onMeasure(RecyclerView.Recycler recycler, RecyclerView.State state, int widthSpec, int heightSpec) {
+        if (visibleCount == 0 || getItemCount() == 0) {
+            super.onMeasure(recycler, state, widthSpec, heightSpec);
+            return;
+        }
+        // The first row's size times the count along the scroll direction, the row's size across it.
+        View row = recycler.getViewForPosition(0);
+        row.measure(getChildMeasureSpec(View.MeasureSpec.getSize(widthSpec), View.MeasureSpec.getMode(widthSpec),
+                        getPaddingLeft() + getPaddingRight(), row.getLayoutParams().width, canScrollHorizontally()),
+                getChildMeasureSpec(View.MeasureSpec.getSize(heightSpec), View.MeasureSpec.getMode(heightSpec),
+                        getPaddingTop() + getPaddingBottom(), row.getLayoutParams().height, canScrollVertically()));
+        int width = row.getMeasuredWidth();
+        int height = row.getMeasuredHeight();
+        recycler.recycleView(row);
+        if (getOrientation() == VERTICAL) {
+            setMeasuredDimension(chooseSize(widthSpec, width + getPaddingLeft() + getPaddingRight(), getMinimumWidth()),
+                    height * visibleCount);
+        } else {
+            setMeasuredDimension(width * visibleCount,
+                    chooseSize(heightSpec, height + getPaddingTop() + getPaddingBottom(), getMinimumHeight()));
+        }
     }
 
     @Override

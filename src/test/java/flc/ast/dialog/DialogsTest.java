@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import flc.ast.HomeActivity;
+import flc.ast.view.PickerLayoutManager;
 
 import ysm.music.smfree.R;
 
@@ -211,6 +212,16 @@ public class DialogsTest {
         assertEquals(BeatSoundType.VOICE.ordinal(), centredRow(timbres.findViewById(R.id.rvTimbre)));
         timbres.findViewById(R.id.ivTimbreConfirm).performClick();
         assertEquals("timbre VOICE", calls.remove(0));
+    }
+
+    @Test
+    public void pickerShowsTheRowCountItIsGiven() {
+        BeatDialog beats = new BeatDialog(activity);
+        beats.show();
+        RecyclerView list = beats.findViewById(R.id.rvNote);
+        list.setLayoutManager(new PickerLayoutManager(activity, RecyclerView.VERTICAL, false, 5, 0.5F, true));
+        ShadowLooper.idleMainLooper();
+        assertEquals(5 * list.getChildAt(0).getHeight(), list.getHeight());
     }
 
     @Test
